@@ -1,0 +1,27 @@
+package cn.com.syrotix.x_smartcharge.mvp.contract;
+
+import android.content.Context;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * Charge record screen.
+ */
+public interface ChargeRecordContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        /**
+         * Takes a local path to the PDF.
+         */
+        void showPdf(String pdfPath);
+
+        Context getContext();
+    }
+
+    //对于经常使用的关于Model的方法可以定义到IModel中,
+    interface Model extends IModel {
+
+    }
+}

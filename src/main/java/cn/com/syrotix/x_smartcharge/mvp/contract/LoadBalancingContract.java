@@ -1,0 +1,33 @@
+package cn.com.syrotix.x_smartcharge.mvp.contract;
+
+import cn.com.syrotix.x_smartcharge.mvp.model.entity.BaseResult;
+import cn.com.syrotix.x_smartcharge.mvp.model.entity.PileBean;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface LoadBalancingContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        void showNetErrorView();
+
+        /**
+         * Gets the list taken out of the BaseResult that getLoadBalancingList returns.
+         */
+        void bindData(List<PileBean> list);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,所谓解耦
+    interface Model extends IModel {
+        Observable<BaseResult<List<PileBean>>> getLoadBalancingList();
+
+        /**
+         * Deletes by a String id, unlike the int card ids used elsewhere.
+         */
+        Observable<BaseResult<Object>> delLoadBalance(String id);
+    }
+}

@@ -1,0 +1,30 @@
+package cn.com.syrotix.x_smartcharge.mvp.contract;
+
+import cn.com.syrotix.x_smartcharge.mvp.model.entity.BaseResult;
+import cn.com.syrotix.x_smartcharge.mvp.model.entity.RateBean;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+public interface RatesSettingContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        void bindView(RateBean resp);
+
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,所谓解耦
+    interface Model extends IModel {
+
+        /**
+         * Reading takes no device id but writing does; the rate is sent as a single String.
+         */
+        Observable<BaseResult<RateBean>> getRateInfo();
+
+        Observable<BaseResult<Object>> setRateInfo(String deviceId, String rate);
+
+    }
+}

@@ -1,0 +1,30 @@
+package cn.com.syrotix.x_smartcharge.mvp.contract;
+
+import cn.com.syrotix.x_smartcharge.mvp.model.entity.BaseResult;
+import cn.com.syrotix.x_smartcharge.mvp.model.entity.CommonBean;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface ServerMessageContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+            void bindAllData(List<CommonBean> result);
+
+            void bindNoReadData(List<CommonBean> result);
+
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,所谓解耦
+    interface Model extends IModel {
+        /**
+         * Only the boolean differs between calls, so it decides whether the result goes to
+         * bindAllData or bindNoReadData.
+         */
+        Observable<BaseResult<List<CommonBean>>> getSystemMessage(boolean b);
+    }
+}

@@ -1,0 +1,42 @@
+package cn.com.syrotix.x_smartcharge.mvp.contract;
+
+import android.content.Context;
+
+import cn.com.syrotix.x_smartcharge.mvp.model.entity.BaseResult;
+import cn.com.syrotix.x_smartcharge.mvp.model.entity.DevicesBean;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface SharePilesToOtherContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+
+        void addEmptyView();
+
+        Context getContext();
+
+        void shareSuccess();
+
+        void addSuccessHeaderView();
+
+        void showNetErrorView();
+
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,所谓解耦
+    interface Model extends IModel {
+        Observable<BaseResult<List<DevicesBean>>> getShareAblePileList();
+
+        /**
+         * Several shells go in one String array, with the period of use passed as text; a String
+         * payload comes back.
+         */
+        Observable<BaseResult<String>> shareToUser(String account, String periodOfUse, String[] shells);
+    }
+}

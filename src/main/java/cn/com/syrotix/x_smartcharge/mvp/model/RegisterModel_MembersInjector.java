@@ -1,0 +1,43 @@
+package cn.com.syrotix.x_smartcharge.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class RegisterModel_MembersInjector implements MembersInjector<RegisterModel> {
+  private final Provider<Gson> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
+
+  public RegisterModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<RegisterModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new RegisterModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Each provider is asked once per call. Gson is set before Application, and neither setter
+   * checks for null.
+   */
+  @Override
+  public void injectMembers(RegisterModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(RegisterModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(RegisterModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

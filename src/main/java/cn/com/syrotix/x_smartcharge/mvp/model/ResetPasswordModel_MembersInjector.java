@@ -1,0 +1,44 @@
+package cn.com.syrotix.x_smartcharge.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ResetPasswordModel_MembersInjector
+    implements MembersInjector<ResetPasswordModel> {
+  private final Provider<Gson> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
+
+  public ResetPasswordModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ResetPasswordModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new ResetPasswordModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Each provider is asked once per call. Gson is set before Application, and neither setter
+   * checks for null.
+   */
+  @Override
+  public void injectMembers(ResetPasswordModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(ResetPasswordModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(ResetPasswordModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,45 @@
+package cn.com.syrotix.x_smartcharge.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ServerFeedBackMessageModel_MembersInjector
+    implements MembersInjector<ServerFeedBackMessageModel> {
+  private final Provider<Gson> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
+
+  public ServerFeedBackMessageModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ServerFeedBackMessageModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new ServerFeedBackMessageModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Each provider is asked once per call. Gson is set before Application, and neither setter
+   * checks for null.
+   */
+  @Override
+  public void injectMembers(ServerFeedBackMessageModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(ServerFeedBackMessageModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(
+      ServerFeedBackMessageModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,7 @@
+package cn.com.syrotix.x_smartcharge.mvp.ui.fragment;
+
+/**
+ * Declares no members and extends only Object.
+ */
+public class ServerMessageFragment {
+}
