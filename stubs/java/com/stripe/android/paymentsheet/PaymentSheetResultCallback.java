@@ -1,0 +1,7 @@
+// Plain stand-in for Stripe's PaymentSheetResultCallback.
+package com.stripe.android.paymentsheet;
+
+public interface PaymentSheetResultCallback {
+
+    void onPaymentSheetResult(PaymentSheetResult paymentSheetResult);
+}

@@ -1,0 +1,57 @@
+// Stand-in for the RxPermissions library (not served by any registry): headless fragment that asks Android and publishes the answers.
+package com.tbruyelle.rxpermissions2;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.subjects.PublishSubject;
+
+public class RxPermissionsFragment extends Fragment {
+    private static final int PERMISSIONS_REQUEST_CODE = 42;
+    private final Map<String, PublishSubject<Permission>> mSubjects = new HashMap<>();
+
+    public RxPermissionsFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRetainInstance(true);
+    }
+
+    PublishSubject<Permission> getSubject(String permission) {
+        return mSubjects.get(permission);
+    }
+
+    void setSubject(String permission, PublishSubject<Permission> subject) {
+        mSubjects.put(permission, subject);
+    }
+
+    void requestPermissions(String[] permissions) {
+        requestPermissions(permissions, PERMISSIONS_REQUEST_CODE);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != PERMISSIONS_REQUEST_CODE) {
+            return;
+        }
+        for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+            PublishSubject<Permission> subject = mSubjects.remove(permissions[i]);
+            if (subject == null) {
+                continue;
+            }
+            boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
+            subject.onNext(new Permission(permissions[i], granted, shouldShowRequestPermissionRationale(permissions[i])));
+            subject.onComplete();
+        }
+    }
+}
