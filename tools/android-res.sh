@@ -11,7 +11,7 @@
 set -euo pipefail
 
 BASE=$(cd "${1:?usage: android-res.sh <project basedir>}" && pwd)
-OUT=$BASE/target
+OUT=${2:-$BASE/target}
 MANIFEST=$BASE/src/main/AndroidManifest.xml
 FW=/usr/share/android-framework-res/framework-res.apk   # API 29, from Debian
 

@@ -21,6 +21,7 @@ import com.bumptech.glide.Glide;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -56,9 +57,8 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.ItemVi
     @Override
     public void onBindViewHolder(final ItemViewHolder holder, final int position) {
         holder.tv_date.setText(mList.get(position).getCommentTime());
-        // Yields the score rounded to a whole number, printed with one decimal, so 4.6 shows as
-        // "5.0" and 4.4 as "4.0".
-        float round = Math.round(mList.get(position).getScore() * 10000.0F / 10000d);
+        // Rounds the score to four decimals, e.g. 4.56789 shows as 4.5679.
+        float round = (float) (Math.round(mList.get(position).getScore() * 10000) / 10000.0);
         String score = String.valueOf(round);
         holder.tv_score.setText(score);
         holder.tv_name.setText(mList.get(position).getUserName());
@@ -82,14 +82,24 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.ItemVi
             holder.ll_info.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // CommentDetailActivity reads a one-element list of the comment from the
+                    // "commentArrayList" extra, as MyCommentAdapter sends it.
+                    ArrayList<Comment> commentArrayList = new ArrayList<>();
+                    commentArrayList.add(mList.get(position));
                     Intent intent = new Intent(context, CommentDetailActivity.class);
-                    // The position is captured at bind time. The id sent is the one for the row as
-                    // it was last bound.
-                    intent.putExtra("id", mList.get(position).getId());
+                    intent.putExtra("commentArrayList", commentArrayList);
                     context.startActivity(intent);
                 }
             });
         }
+        holder.del.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onDeleteClickListener != null) {
+                    onDeleteClickListener.onItemClick(mList.get(position).getId());
+                }
+            }
+        });
     }
 
 

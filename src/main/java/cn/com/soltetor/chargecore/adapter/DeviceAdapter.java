@@ -54,10 +54,10 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.ItemViewHo
         holder.ll_device.removeAllViews();
         holder.tv_no.setText(list.get(i).getChargePointNo());
         addLinearLayout(holder, list.get(i).getConnectorList());
-        // Only the collected state sets an icon. Otherwise iv_collect keeps the drawable from the
-        // layout or from an earlier bind.
         if (list.get(i).isCollect()) {
             holder.iv_collect.setImageDrawable(context.getDrawable(R.mipmap.ic_cc_collect));
+        } else {
+            holder.iv_collect.setImageDrawable(context.getDrawable(R.mipmap.ic_cc_uncollect));
         }
         holder.iv_collect.setOnClickListener(new View.OnClickListener() {
             @Override

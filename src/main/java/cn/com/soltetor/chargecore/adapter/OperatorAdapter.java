@@ -31,7 +31,7 @@ public class OperatorAdapter extends RecyclerView.Adapter<OperatorAdapter.ItemVi
     @NonNull
     @Override
     public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_cc_comments, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_cc_operator, parent, false);
         OperatorAdapter.ItemViewHolder itemViewHolder = new OperatorAdapter.ItemViewHolder(view);
         return itemViewHolder;
     }

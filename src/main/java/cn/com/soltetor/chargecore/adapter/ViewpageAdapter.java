@@ -139,8 +139,8 @@ public class ViewpageAdapter extends PagerAdapter {
         String powerSize = chargingLlists.get(position).getPower();
 
 
-        // Text size is 12 when both voltage and current contain "/", otherwise 18.
-        if (voltageSize.contains("/") && currentSize.contains("/") && currentSize.contains("/")) {
+        // Text size is 12 when voltage, current and power all contain "/", otherwise 18.
+        if (voltageSize.contains("/") && currentSize.contains("/") && powerSize.contains("/")) {
 
             tv_voltage.setTextSize(12);
             tv_current.setTextSize(12);

@@ -25,7 +25,8 @@ public class RetrofitUtils {
     private static final String TAG = "RetrofitUtils";
     /**
      * Retrofit rejects a base URL that does not end with "/", so all three must keep the trailing
-     * slash.
+     * slash. Each is a setting: the system properties chargecore.base.url, chargecore.base.url1
+     * and chargecore.base.url2 replace them where the Retrofit instances are built.
      */
     private static final String BASE_URL = "https://cloud.teison.com/api/v1/";
     private static final String BASE_URL1 = "https://cloud.teison.com/api/v1/";
@@ -78,7 +79,7 @@ public class RetrofitUtils {
                             .connectTimeout(TIME_OUT, TimeUnit.SECONDS)
                             .build();
                     mRetrofit = new Retrofit.Builder()
-                            .baseUrl(BASE_URL)
+                            .baseUrl(System.getProperty("chargecore.base.url", BASE_URL))
                             .addConverterFactory(GsonConverterFactory.create())
                             .client(httpClient)
                             .build();
@@ -117,7 +118,7 @@ public class RetrofitUtils {
                             .connectTimeout(TIME_OUT, TimeUnit.SECONDS)
                             .build();
                     mRetrofit1 = new Retrofit.Builder()
-                            .baseUrl(BASE_URL1)
+                            .baseUrl(System.getProperty("chargecore.base.url1", BASE_URL1))
                             .addConverterFactory(GsonConverterFactory.create())
                             .client(httpClient)
                             .build();
@@ -152,7 +153,7 @@ public class RetrofitUtils {
                             .connectTimeout(TIME_OUT, TimeUnit.SECONDS)
                             .build();
                     mRetrofit2 = new Retrofit.Builder()
-                            .baseUrl(BASE_URL2)
+                            .baseUrl(System.getProperty("chargecore.base.url2", BASE_URL2))
                             .addConverterFactory(GsonConverterFactory.create())
                             .client(httpClient)
                             .build();
@@ -193,7 +194,7 @@ public class RetrofitUtils {
                             .connectTimeout(TIME_OUT, TimeUnit.SECONDS)
                             .build();
                     mRetrofit3 = new Retrofit.Builder()
-                            .baseUrl(BASE_URL)
+                            .baseUrl(System.getProperty("chargecore.base.url", BASE_URL))
                             .addConverterFactory(GsonConverterFactory.create())
                             .client(httpClient)
                             .build();

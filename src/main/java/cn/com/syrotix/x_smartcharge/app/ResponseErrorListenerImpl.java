@@ -73,7 +73,8 @@ public class ResponseErrorListenerImpl implements ResponseErrorListener {
                         reload(context);
                     }
                 }
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
+                // A body that is not JSON keeps the exception message.
                 e.printStackTrace();
             }
         } else if (t instanceof AppServiceException) {

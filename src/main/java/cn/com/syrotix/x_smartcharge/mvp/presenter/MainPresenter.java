@@ -152,7 +152,7 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.S){
             PermissionUtil.requestPermission(requestPermission, mRxPermissions, mErrorHandler, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         }else {
-            PermissionUtil.requestPermission(requestPermission, mRxPermissions, mErrorHandler, Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH);
+            PermissionUtil.requestPermission(requestPermission, mRxPermissions, mErrorHandler, Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH);
         }
 
 
@@ -401,7 +401,7 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                         }
                         break;
                     case 3:
-                        Timber.d(TAG, "连接蓝牙设备->步骤3.3 授权成功，跳转到详情页面 该设备不支持配网");
+                        Timber.d("连接蓝牙设备->步骤3.3 授权成功，跳转到详情页面 该设备不支持配网");
                         blueToothHelper.setEnableConnectWifi(false);
                         BlueToothResultEvent eventNoneWifi = new BlueToothResultEvent(BlueToothAction.ConnectAuthSuccessStatus);
                         EventBusManager.getInstance().post(eventNoneWifi);
@@ -557,17 +557,17 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
 
     /**
      * The visible list switches to bluetooth devices only. The per-source lists are refilled by
-     * requestDevicesList.
+     * requestDevicesList. The adapter gets a copy, so adding to it does not add to these lists too.
      */
     public void changeAdapterTypeBluetooth() {
-        mAdapter.setNewInstance(bluetoothList);
+        mAdapter.setNewInstance(new ArrayList<>(bluetoothList));
     }
 
     public void changeAdapterTypeNet() {
-        mAdapter.setNewInstance(netList);
+        mAdapter.setNewInstance(new ArrayList<>(netList));
     }
 
     public void changeAdapterTypeAll() {
-        mAdapter.setNewInstance(allItemList);
+        mAdapter.setNewInstance(new ArrayList<>(allItemList));
     }
 }

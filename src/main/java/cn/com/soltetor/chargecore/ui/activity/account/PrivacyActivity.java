@@ -33,10 +33,11 @@ public class PrivacyActivity extends BaseActivity {
     }
 
     private void initView() {
+        // The address is a setting: the system property chargecore.privacy.policy.
         if ("zh".equalsIgnoreCase(Locale.getDefault().getLanguage())) {
-            url = "http://203.0.113.10:9000/private-policy/en-policy.html";
+            url = System.getProperty("chargecore.privacy.policy", "http://203.0.113.10:9000/private-policy/en-policy.html");
         } else {
-            url = "http://203.0.113.10:9000/private-policy/en-policy.html";
+            url = System.getProperty("chargecore.privacy.policy", "http://203.0.113.10:9000/private-policy/en-policy.html");
         }
         // Text zoom is fixed at 100 so the system font size does not rescale the page. JavaScript
         // is enabled for the page.

@@ -54,6 +54,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.lxj.xpopup.XPopup;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -110,7 +111,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     protected void onDestroy() {
         super.onDestroy();
         // Releases the helper kept under this key once the screen is destroyed.
-        BlueToothServer.removeHelper("MAIN_BLUETOOTH_CONFIG");
+        BlueToothServer.removeHelper("main");
     }
 
     @Override
@@ -165,7 +166,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     }
 
     /**
-     * Adapter position of the Bluetooth item being connected; -1 after a refresh means none.
+     * Data position of the Bluetooth item being connected; -1 after a refresh means none.
      */
     int blueToothConnectPos;
     //false为关闭状态
@@ -339,7 +340,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                 @Override
                 public void onClick(View view) {
                     mPresenter.changeAdapterTypeAll();
-                    mAdapter.setNewInstance(homeList);
+                    mAdapter.setNewInstance(new ArrayList<>(homeList));
                     ll_header_more.setVisibility(View.GONE);
                     headerArrSelector.setSelected(true);
                     tvMyDeviceCount.setText(String.format(getString(R.string.my_device_count), data.onlineDeviceCount + data.blueToothCount));
@@ -501,7 +502,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         // is a Bluetooth scan entry (type 0). Any other case is a no-op.
         if (mAdapter.getData().size() > blueToothConnectPos && blueToothConnectPos != -1 && mAdapter.getItem(blueToothConnectPos).getItemType() == 0) {
             mAdapter.getItem(blueToothConnectPos).getScanResult().setStatus(status);
-            mAdapter.notifyItemChanged(blueToothConnectPos);
+            mAdapter.notifyItemChanged(blueToothConnectPos + mAdapter.getHeaderLayoutCount());
         }
     }
 
@@ -515,7 +516,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            return false;
+            exitApp(2000);
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -544,9 +546,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             BluetoothDevice bluetoothDevice = scanResult.getScanResult().getDevice();
             scanResult.setStatus(getString(R.string.is_connecting));
             mAdapter.notifyItemChanged(position + 1);//+1是因为RecyclerView加了头部
-            // Stored in adapter-position terms, with the header counted, for later status updates
-            // through refreshAdapterItem.
-            blueToothConnectPos = position + 1;
+            // Stored as the data position for later status updates through refreshAdapterItem.
+            blueToothConnectPos = position;
             // getDeviceType reports this value back to the presenter side.
             blueToothType = 0;
             Log.d(TAG, "连接蓝牙设备->步骤1 onItemClick: 接受点击事件，更新item状态");
