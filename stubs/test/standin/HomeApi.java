@@ -215,7 +215,8 @@ final class HomeApi {
             return obj();
         }
         if (r.is("GET", "app/version/*")) {
-            return obj("version", "1.0.0", "title", "SyroTix " + r.arg(0), "description", "Bug fixes and improvements.",
+            // The app reads the version as "V" and a number code (1.0.2 here), newer than its 1.0.1.
+            return obj("version", "V10001002", "title", "SyroTix " + r.arg(0), "description", "Bug fixes and improvements.",
                     "downloadUrl", "");
         }
         // ---- piles
@@ -425,10 +426,9 @@ final class HomeApi {
                 throw new Fail("404", "No such update");
             }
             int total = 36;
-            long elapsed = System.currentTimeMillis() - u.started;
             int done = progress(u, total);
             return obj("id", u.processId, "cpId", u.pile.id, "fwId", String.valueOf(u.firmware.id), "curFrag", done,
-                    "totalFrag", total, "status", elapsed < 1000 ? 1 : done < total ? 2 : 0);
+                    "totalFrag", total, "status", done < total ? 2 : 6);
         }
         // ---- balance groups
         if (r.is("GET", "balance") && r.query.containsKey("balanceCpList")) {
@@ -688,7 +688,7 @@ final class HomeApi {
             List<Object> list = new ArrayList<>();
             for (Object[] q : QUESTIONS) {
                 if (q[1].equals(r.arg(0))) {
-                    list.add(obj("id", q[0], "title", q[2], "content", q[3], "url", files + "faq-" + q[0] + ".pdf",
+                    list.add(obj("id", q[0], "title", q[2], "content", q[3], "imgUrl", files + "faq-" + q[0] + ".pdf", "url", files + "faq-" + q[0] + ".pdf",
                             "pdfUrl", files + "faq-" + q[0] + ".pdf"));
                 }
             }
@@ -722,7 +722,7 @@ final class HomeApi {
         return obj("id", String.valueOf(p.id), "chargePointSerialNumber", p.sn, "chargePointModel", p.model,
                 "chargePointVendor", "TEISON", "firmwareVersion", p.firmware, "pileName", p.name,
                 "owner", p.owner == null ? "" : p.owner.email, "isOnline", p.online ? 0 : 1, "connStatus", p.connStatus,
-                "type", 0, "maxCurrent", p.maxCurrent, "maxVendorCurrent", (float) MAX_CURRENT,
+                "type", p.owner == null ? 0 : 1, "maxCurrent", p.maxCurrent, "maxVendorCurrent", (float) MAX_CURRENT,
                 "voltage", charging ? 230f : 0f, "current", charging ? p.maxCurrent : 0f, "power", p.power,
                 "energy", 65535f, "accEnergy", (float) (p.lifetimeEnergy + session), "accEnergy2", (float) session,
                 "spendTime", charging ? now - p.txStart : 0L, "txStart", charging ? Model.iso(p.txStart) : null,
@@ -838,9 +838,11 @@ final class HomeApi {
         List<Object> list = new ArrayList<>();
         if (String.valueOf(VENDOR).equals(vendor)) {
             for (Object[] p : PRODUCTS) {
+                // A product's child: its piles (SelectChargingPileActivity); a pile's child: the preparation pages.
                 list.add(obj("id", p[0], "deviceName", p[1], "patten", p[2], "description", p[3], "url", "",
-                        "child", List.of(obj("description", "Mount the pile and switch it on.", "url", ""),
-                                obj("description", "Keep the phone near the pile while it is set up.", "url", ""))));
+                        "child", List.of(obj("id", p[0] + "1", "deviceName", p[1], "patten", p[2], "description", p[3], "url", "",
+                                "child", List.of(obj("description", "Mount the pile and switch it on.", "url", ""),
+                                        obj("description", "Keep the phone near the pile while it is set up.", "url", ""))))));
             }
         }
         return list;
@@ -941,10 +943,10 @@ final class HomeApi {
         return null;
     }
 
-    /** Fragments sent so far: none in the first second, then four a second; the last one installs the firmware. */
+    /** Fragments sent so far: none in the first second, then twenty a second; the last one installs the firmware. */
     private static int progress(Upgrade u, int total) {
         long elapsed = System.currentTimeMillis() - u.started;
-        int done = (int) Math.min(total, Math.max(0, (elapsed - 1000) / 250));
+        int done = (int) Math.min(total, Math.max(0, (elapsed - 1000) / 50));
         if (done == total) {
             u.pile.firmware = u.firmware.version;
         }

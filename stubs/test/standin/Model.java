@@ -375,7 +375,7 @@ public final class Model {
         }
     }
 
-    String issueToken(Account a) {
+    public String issueToken(Account a) {
         String token = "tk-" + a.id + "-" + (next++) + "-" + Long.toHexString(System.nanoTime());
         tokens.put(token, a);
         return token;
@@ -504,7 +504,7 @@ public final class Model {
         p.config.put("VendorDirectWorkMode", "1");
         p.config.put("VendorMaxWorkCurrent", "32");
         p.config.put("DirectlyScheduleConstraintInfo", "0");
-        p.offPeak.add(new String[]{"22:00", "06:00"});
+        p.offPeak.add(new String[]{"00:00", "06:00"});
         piles.add(p);
         return p;
     }

@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
@@ -469,60 +468,56 @@ final class PublicApi {
                 "priceList", prices(c.station));
     }
 
+    /**
+     * Totals of the asked month (yyyy-MM) or year (yyyy); with need, the series of the 12 months
+     * (yyyy-MM) or 5 years (yyyy) ending there, one bar each: the app checks the last bar and
+     * queries the period of a tapped bar.
+     */
     private Map<String, Object> statistics(JsonObject b, Account a) {
         String month = Json.str(b, "month"), year = Json.str(b, "year");
         boolean need = "true".equals(Json.str(b, "need"));
-        Calendar c = Calendar.getInstance();
-        int buckets;
-        int field;
+        boolean byMonth = month != null;
+        int y, mo;
         try {
-            if (month != null) {
-                String[] ym = month.split("-");
-                c.clear();
-                c.set(Integer.parseInt(ym[0]), Integer.parseInt(ym[1]) - 1, 1);
-                buckets = c.getActualMaximum(Calendar.DAY_OF_MONTH);
-                field = Calendar.DAY_OF_MONTH;
-            } else {
-                c.clear();
-                c.set(Integer.parseInt(HomeApi.nz(year).trim()), Calendar.JANUARY, 1);
-                buckets = 12;
-                field = Calendar.MONTH;
-            }
+            String[] ym = (byMonth ? month : HomeApi.nz(year)).trim().split("-");
+            y = Integer.parseInt(ym[0]);
+            mo = byMonth ? Integer.parseInt(ym[1]) - 1 : 0;
         } catch (RuntimeException e) {
             throw new Fail(500, "Give the month as yyyy-MM or the year as yyyy");
         }
-        String[] dates = new String[buckets];
+        int buckets = byMonth ? 12 : 5;
+        String[] dates = new String[buckets], energyList = new String[buckets], moneyList = new String[buckets];
         double[] energy = new double[buckets], money = new double[buckets];
+        for (int i = 0; i < buckets; i++) {
+            int back = buckets - 1 - i;
+            dates[i] = byMonth ? String.format("%04d-%02d", y - (back - mo + 11) / 12, ((mo - back) % 12 + 12) % 12 + 1)
+                    : String.valueOf(y - back);
+        }
         long spent = 0;
         int times = 0;
         Map<String, Double> byCurrency = new java.util.TreeMap<>();
         for (Order o : finished(a)) {
-            Calendar at = Calendar.getInstance();
-            at.setTimeInMillis(o.start);
-            boolean inside = at.get(Calendar.YEAR) == c.get(Calendar.YEAR)
-                    && (field == Calendar.MONTH || at.get(Calendar.MONTH) == c.get(Calendar.MONTH));
-            if (inside) {
-                int i = field == Calendar.MONTH ? at.get(Calendar.MONTH) : at.get(Calendar.DAY_OF_MONTH) - 1;
+            String at = new java.text.SimpleDateFormat(byMonth ? "yyyy-MM" : "yyyy").format(new java.util.Date(o.start));
+            int i = java.util.Arrays.asList(dates).indexOf(at);
+            if (i >= 0) {
                 energy[i] += o.energy;
                 money[i] += o.fee;
+            }
+            if (i == buckets - 1) {
                 spent += o.stop - o.start;
                 times++;
                 byCurrency.merge(o.currency, o.fee, Double::sum);
             }
         }
-        String[] energyList = new String[buckets], moneyList = new String[buckets];
-        double total = 0;
         for (int i = 0; i < buckets; i++) {
-            dates[i] = String.valueOf(i + 1);
             energyList[i] = String.valueOf(Model.round(energy[i]));
             moneyList[i] = String.valueOf(Model.round(money[i]));
-            total += energy[i];
         }
         List<Object> details = new ArrayList<>();
         for (Map.Entry<String, Double> e : byCurrency.entrySet()) {
             details.add(obj("currency", e.getKey(), "totalCost", Model.round(e.getValue())));
         }
-        return obj("duration", Model.duration(spent), "energy", Model.round(total), "times", times,
+        return obj("duration", Model.duration(spent), "energy", Model.round(energy[buckets - 1]), "times", times,
                 "dateList", need ? dates : new String[0], "energyList", need ? energyList : new String[0],
                 "moneyList", need ? moneyList : new String[0], "moneyDetailList", details);
     }

@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -36,7 +37,8 @@ public final class StandIn {
             "/privacy_policy.html", "User agreement",
             "/private-policy/en-app.html", "Privacy policy of the home-charger app",
             "/private-policy/en-syrotix.html", "Privacy policy",
-            "/private-policy/en-policy.html", "Privacy policy of public charging");
+            "/private-policy/en-policy.html", "Privacy policy of public charging",
+            "/company/citycharge.html", "CityCharge, the operator");
 
     private static HttpServer server;
     private static int port;
@@ -47,6 +49,7 @@ public final class StandIn {
 
     /** Starts the stand-in (once; later calls give the running one) and returns its root URL, ending in "/". */
     public static synchronized String start() throws IOException {
+        clicksOn();
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             port = server.getAddress().getPort();
@@ -70,7 +73,28 @@ public final class StandIn {
         return root();
     }
 
+    /**
+     * Library statics that each test's fresh looper and clock leave stale: ButterKnife ignores
+     * clicks until a runnable it posts after each click has run (a test that ended before that left
+     * clicks off), and PictureSelector ignores a click within 800 ms after the last one by its clock.
+     */
+    private static void clicksOn() {
+        try {
+            Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+            Field lastClick = Class.forName("com.luck.picture.lib.tools.DoubleUtils").getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static synchronized void stop() {
+        // ends the RxJava timers and polls that the last test's screens left running
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
         if (server != null) {
             server.stop(0);
             server = null;

@@ -64,6 +64,7 @@ public class StandInChargePile {
     // Charge status codes (OCPP-like).
     public static final int AVAILABLE = 0;
     public static final int CHARGING = 2;
+    public static final int RESERVED = 6;
     public static final int FINISHED = 5;
 
     public final String name;
@@ -101,6 +102,8 @@ public class StandInChargePile {
 
     /** Work mode: 1 = directly scheduled, 0 = not. */
     public volatile int mode = 0;
+    /** "1": a charge stops when the car side disconnects. */
+    public volatile String stopOnEvDisconnect = "0";
     public volatile int maxCurrent = 16;
     public volatile int minVendorCurrent = 6;
     public volatile int maxVendorCurrent = 32;
@@ -407,6 +410,8 @@ public class StandInChargePile {
                     chargeStatus = CHARGING;
                     idTag = sessionToken.isEmpty() ? "BLE" : sessionToken;
                     transactionStartSeconds = now;
+                } else {
+                    chargeStatus = RESERVED; // waits for the appointment; StopCharge cancels it
                 }
                 break;
             case StopCharge:
@@ -483,7 +488,8 @@ public class StandInChargePile {
 
     /**
      * Keys: "SoftReboot" (no answer), "12" schedule constraint (answered with status 12), "1","2","3"
-     * 4G apn/user/password, "updateDirectlyScheduleFirmware", "VendorDirectWorkMode".
+     * 4G apn/user/password, "updateDirectlyScheduleFirmware", "VendorDirectWorkMode",
+     * "StopTransactionOnEVSideDisconnect".
      */
     protected BluetoothOption.CommConfigResp answerSetConfig(BluetoothOption.CommConfigReq request) {
         if (!authenticated) {
@@ -521,6 +527,10 @@ public class StandInChargePile {
                     break;
                 case "VendorDirectWorkMode":
                     mode = "1".equals(value) ? 1 : 0;
+                    answer = true;
+                    break;
+                case "StopTransactionOnEVSideDisconnect":
+                    stopOnEvDisconnect = value;
                     answer = true;
                     break;
                 default:

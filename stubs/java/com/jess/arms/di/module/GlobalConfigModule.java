@@ -10,7 +10,7 @@ import com.google.gson.GsonBuilder;
 import me.jessyan.rxerrorhandler.handler.listener.ResponseErrorListener;
 
 public final class GlobalConfigModule {
-    private final String mBaseUrl;
+    private final BaseUrl mBaseUrl;
     private final ResponseErrorListener mErrorListener;
     private final GsonConfiguration mGsonConfiguration;
 
@@ -24,8 +24,14 @@ public final class GlobalConfigModule {
         return new Builder();
     }
 
+    /** Read when Retrofit is first built, so a URL that comes from a setting may change until then. */
     public String baseUrl() {
-        return mBaseUrl;
+        return mBaseUrl.url();
+    }
+
+    /** Gives the base URL of the app's server. */
+    public interface BaseUrl {
+        String url();
     }
 
     public ResponseErrorListener responseErrorListener() {
@@ -42,14 +48,14 @@ public final class GlobalConfigModule {
     }
 
     public static final class Builder {
-        private String baseUrl;
+        private BaseUrl baseUrl;
         private ResponseErrorListener responseErrorListener;
         private GsonConfiguration gsonConfiguration;
 
         private Builder() {
         }
 
-        public Builder baseurl(String baseUrl) {
+        public Builder baseurl(BaseUrl baseUrl) {
             this.baseUrl = baseUrl;
             return this;
         }

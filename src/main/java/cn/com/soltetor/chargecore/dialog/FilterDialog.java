@@ -21,6 +21,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import cn.com.soltetor.chargecore.bean.response.Operator;
+import cn.com.soltetor.chargecore.bean.response.ResOperator;
+import cn.com.soltetor.chargecore.http.RequestCallback;
+import cn.com.soltetor.chargecore.http.RetrofitUtils;
 import cn.com.soltetor.chargecore.view.PageRecyclerView;
 import cn.com.soltetor.chargecore.view.SeekBarView;
 import cn.com.syrotix.x_smartcharge.R;
@@ -73,7 +76,7 @@ public class FilterDialog extends BottomSheetDialog {
 
     @BindView(R.id.seekbar)
     SeekBarView seekBarView;
-    private int maxPower;
+    private int maxPower = 360;
     private int minPower;
     Activity activity;
     @BindView(R.id.scroll)
@@ -98,6 +101,7 @@ public class FilterDialog extends BottomSheetDialog {
         this.initSetting(context);
         ButterKnife.bind(this, conentView);
         initView();
+        initData();
     }
 
     private OkListener okListener;
@@ -310,6 +314,7 @@ public class FilterDialog extends BottomSheetDialog {
                 break;
             // Only operators whose check flag is set contribute their id.
             case R.id.bt_confirm:
+                operatorIdArray.clear();
                 for (int i = 0; i < operators.size(); i++) {
                     if (operators.get(i).isCheck()) {
                         operatorIdArray.add(operators.get(i).getId());
@@ -338,7 +343,7 @@ public class FilterDialog extends BottomSheetDialog {
                 seekBarView.setProgressLow(0);
                 seekBarView.setProgressHigh(360);
                 minPower = 0;
-                maxPower = 0;
+                maxPower = 360;
                 typeArray.clear();
                 for (int i = 0; i < operators.size(); i++) {
                     if (operators.get(i).isCheck()) {
@@ -387,9 +392,17 @@ public class FilterDialog extends BottomSheetDialog {
     }
 
 
+    /**
+     * Loads the operators of the grid; an empty id asks for all of them.
+     */
     private void initData() {
-
-
+        RetrofitUtils.createService1().operatorList("").enqueue(new RequestCallback<ResOperator>(activity) {
+            @Override
+            public void onSuccess(Context context, ResOperator resOperator) {
+                operators.addAll(resOperator.getData());
+                myAdapter.notifyDataSetChanged();
+            }
+        });
     }
 
     /**

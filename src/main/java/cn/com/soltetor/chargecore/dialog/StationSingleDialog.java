@@ -187,6 +187,11 @@ public class StationSingleDialog extends BottomSheetDialog {
                 intent.putExtra("id", collectStation.getId());
                 // The distance extra is the displayed text, e.g. "123km", not a number.
                 intent.putExtra("distance",distance.getText().toString().trim());
+                // StationDetailActivity's directions start at lat,lng and end at elat,elng.
+                intent.putExtra("lat", lat);
+                intent.putExtra("lng", lng);
+                intent.putExtra("elat", String.valueOf(collectStation.getLat()));
+                intent.putExtra("elng", String.valueOf(collectStation.getLng()));
                 activity.startActivity(intent);
                 dismiss();
             }

@@ -5,7 +5,11 @@ import cn.com.soltetor.chargecore.http.converter.GsonConverterFactory;
 import cn.com.soltetor.chargecore.utils.LogUtils;
 import cn.com.syrotix.x_smartcharge.mvp.ui.utils.LanguageUtils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -39,6 +43,11 @@ public class RetrofitUtils {
      * In seconds, applied to read, write and connect.
      */
     protected static final Long TIME_OUT = 30L;
+    /**
+     * Callbacks touch views, so they run on the main thread. Retrofit picks that by itself only on
+     * a Dalvik VM, not on the JVM host (Robolectric).
+     */
+    private static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
 
     /**
      * The next createService call rebuilds the cleared instance. This is the only way to change
@@ -81,6 +90,7 @@ public class RetrofitUtils {
                     mRetrofit = new Retrofit.Builder()
                             .baseUrl(System.getProperty("chargecore.base.url", BASE_URL))
                             .addConverterFactory(GsonConverterFactory.create())
+                            .callbackExecutor(MAIN_THREAD)
                             .client(httpClient)
                             .build();
                 }
@@ -120,6 +130,7 @@ public class RetrofitUtils {
                     mRetrofit1 = new Retrofit.Builder()
                             .baseUrl(System.getProperty("chargecore.base.url1", BASE_URL1))
                             .addConverterFactory(GsonConverterFactory.create())
+                            .callbackExecutor(MAIN_THREAD)
                             .client(httpClient)
                             .build();
                 }
@@ -155,6 +166,7 @@ public class RetrofitUtils {
                     mRetrofit2 = new Retrofit.Builder()
                             .baseUrl(System.getProperty("chargecore.base.url2", BASE_URL2))
                             .addConverterFactory(GsonConverterFactory.create())
+                            .callbackExecutor(MAIN_THREAD)
                             .client(httpClient)
                             .build();
                 }
@@ -196,6 +208,7 @@ public class RetrofitUtils {
                     mRetrofit3 = new Retrofit.Builder()
                             .baseUrl(System.getProperty("chargecore.base.url", BASE_URL))
                             .addConverterFactory(GsonConverterFactory.create())
+                            .callbackExecutor(MAIN_THREAD)
                             .client(httpClient)
                             .build();
                 }

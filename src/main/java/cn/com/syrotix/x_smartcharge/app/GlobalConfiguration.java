@@ -36,7 +36,7 @@ public final class GlobalConfiguration implements ConfigModule {
             Timber.plant(new Timber.DebugTree());
         }
         // The server address is a setting: the system property "app.domain", by default Api.APP_DOMAIN.
-        builder.baseurl(System.getProperty("app.domain", Api.APP_DOMAIN))
+        builder.baseurl(() -> System.getProperty("app.domain", Api.APP_DOMAIN))
                 .responseErrorListener(new ResponseErrorListenerImpl())
                 .gsonConfiguration((context1, gsonBuilder) -> gsonBuilder
                         .registerTypeAdapterFactory(new NullStringEmptyTypeAdapterFactory()));

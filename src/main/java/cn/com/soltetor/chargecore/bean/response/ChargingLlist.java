@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * A charge in progress: live readings (voltage, current and power may hold "/"-separated phase
- * values), duration in seconds, fee so far and the tariff periods.
+ * values), duration in seconds, fee so far and the tariff periods; orderId names it for charging/stop.
  */
 public class ChargingLlist {
+    private String orderId;
     private List<PriceList> priceList;
     private String currency;
     private String energy;
@@ -17,6 +18,10 @@ public class ChargingLlist {
     private String startTime;
     private int duration;
     private String chargingFee;
+
+    public String getOrderId() {
+        return orderId;
+    }
 
     public List<PriceList> getPriceList() {
         return priceList;

@@ -112,7 +112,7 @@ public class Home2Fragment extends Fragment implements OnMapReadyCallback, Googl
         SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
         // If the layout holds no map fragment, a new one is created and put in the map container.
         if (mapFragment == null) {
-            FragmentManager fm = getFragmentManager();
+            FragmentManager fm = getChildFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
             mapFragment = SupportMapFragment.newInstance();
             ft.replace(R.id.map, mapFragment).commit();
@@ -151,22 +151,10 @@ public class Home2Fragment extends Fragment implements OnMapReadyCallback, Googl
         RetrofitUtils.createService1().stationList(body).enqueue(new RequestCallback<ResStation>(getActivity(), null, _mProgressDialog) {
             @Override
             public void onSuccess(Context context, ResStation result) {
-                // Markers and _list are cleared and refilled together, so each marker's snippet
-                // stays a valid index into _list.
-                _googleMap.clear();
                 _list.clear();
                 _list.addAll(result.getRows());
-                if (_list.size() > 0) {
-                    for (int i = 0; i < _list.size(); i++) {
-                        LatLng latLng = new LatLng(_list.get(i).getLat(), _list.get(i).getLng());
-                        // The snippet holds the station's list index as text, e.g. "3" for
-                        // _list.get(3). onMarkerClick parses it back.
-                        _googleMap.addMarker(new MarkerOptions()
-                                .position(latLng)
-                                .snippet(i + "")
-                                .icon(BitmapDescriptorFactory.fromResource(R.mipmap.ic_cc_map_station)));
-                    }
-                } else {
+                showMarkers();
+                if (_list.size() == 0) {
                     // An empty result still clears the old markers, so the map ends up blank and
                     // only the toast explains why.
                     ToastUtils.showToast(context, context.getString(R.string.no_more1));
@@ -175,8 +163,32 @@ public class Home2Fragment extends Fragment implements OnMapReadyCallback, Googl
         });
     }
 
+    /**
+     * Draws _list on the map once the map is ready (a search or filter may load stations before).
+     */
+    private void showMarkers() {
+        if (_googleMap == null) {
+            return;
+        }
+        // Markers and _list are cleared and refilled together, so each marker's snippet stays a
+        // valid index into _list.
+        _googleMap.clear();
+        for (int i = 0; i < _list.size(); i++) {
+            LatLng latLng = new LatLng(_list.get(i).getLat(), _list.get(i).getLng());
+            // The snippet holds the station's list index as text, e.g. "3" for _list.get(3).
+            // onMarkerClick parses it back.
+            _googleMap.addMarker(new MarkerOptions()
+                    .position(latLng)
+                    .snippet(i + "")
+                    .icon(BitmapDescriptorFactory.fromResource(R.mipmap.ic_cc_map_station)));
+        }
+    }
+
 
     public void setCenterAndDefaultZoom(Location loc) {
+        if (_googleMap == null) {
+            return;
+        }
         // Every recentre uses zoom 16, whatever the user had zoomed to.
         _googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(loc.getLatitude(), loc.getLongitude()), 16.0f));
     }
@@ -201,6 +213,7 @@ public class Home2Fragment extends Fragment implements OnMapReadyCallback, Googl
         // The built-in button is hidden. Recentring goes through the map-mode button instead.
         _googleMap.getUiSettings().setMyLocationButtonEnabled(false);
         _googleMap.setOnMyLocationChangeListener(this);
+        showMarkers();
     }
 
     @Override
@@ -260,9 +273,9 @@ public class Home2Fragment extends Fragment implements OnMapReadyCallback, Googl
             case R.id.ll_filter: //筛选
                 _filterDialog = new FilterDialog(getActivity(), R.style.BottomSheetDialog);
                 _filterDialog.showPopupWindow();
-                _filterDialog.setListener(new FilterDialog.OnSearchChartingListener() {
+                _filterDialog.setListener(new FilterDialog.OkListener() {
                     @Override
-                    public void onSure(List<String> typeList, List<String> operatorList, int power, int power1) {
+                    public void listener(List<String> typeList, List<String> operatorList, int power, int power1) {
                         _filterDialog.dismiss();
                         // List<String> 转换成数组
                         _typeArray = typeList.toArray(new String[typeList.size()]);

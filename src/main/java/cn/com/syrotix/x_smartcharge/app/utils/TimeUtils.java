@@ -174,8 +174,8 @@ public class TimeUtils {
         formatter.setTimeZone(TimeZone.getDefault());
         SimpleDateFormat formatter2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         formatter2.setTimeZone(TimeZone.getTimeZone("GMT+0"));
-        // The third argument parses and the second formats, so the GMT formatter must go third.
-        return utcTime2LocalTime(utcTimeString, formatter2, formatter);
+        // The third argument parses and the second formats, so the GMT formatter goes third.
+        return utcTime2LocalTime(utcTimeString, formatter, formatter2);
     }
 
     /**
@@ -274,7 +274,7 @@ public class TimeUtils {
         boolean success = false;
         String[] sTimeArray = startTime.split(":");
         String[] eTimeArray = endTime.split(":");
-        if (sTimeArray.length == 2 && eTimeArray.length > 0) {
+        if (sTimeArray.length == 2 && eTimeArray.length == 2) {
             long s = Integer.parseInt(sTimeArray[0]) * 60 + Integer.parseInt(sTimeArray[1]);
             long e = Integer.parseInt(eTimeArray[0]) * 60 + Integer.parseInt(eTimeArray[1]);
             success = e > s;
@@ -297,7 +297,7 @@ public class TimeUtils {
         String[] eTimeArray = endTime.split(":");
 
 
-        if (sTimeArray.length != 2 || eTimeArray.length <= 0) {
+        if (sTimeArray.length != 2 || eTimeArray.length != 2) {
             throw new Exception("data error");
 
         }

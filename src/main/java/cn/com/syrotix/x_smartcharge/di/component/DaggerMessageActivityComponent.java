@@ -1,37 +1,100 @@
 package cn.com.syrotix.x_smartcharge.di.component;
 
+import android.app.Application;
+
 import cn.com.syrotix.x_smartcharge.mvp.contract.MessageActivityContract;
+import cn.com.syrotix.x_smartcharge.mvp.model.MessageActivityModel;
+import cn.com.syrotix.x_smartcharge.mvp.model.MessageActivityModel_Factory;
+import cn.com.syrotix.x_smartcharge.mvp.presenter.MessageActivityPresenter;
+import cn.com.syrotix.x_smartcharge.mvp.presenter.MessageActivityPresenter_Factory;
 import cn.com.syrotix.x_smartcharge.mvp.ui.activity.MessageActivityActivity;
 
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
 /**
- * Implements MessageActivityComponent. The constructor is private, so instances come only from
- * builder().build().
+ * MessageActivityComponent for MessageActivityActivity. Build it through builder() with the AppComponent and the view.
  */
 public final class DaggerMessageActivityComponent implements MessageActivityComponent {
-  private DaggerMessageActivityComponent(Builder builder) {}
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<MessageActivityModel> messageActivityModelProvider;
+
+  private Provider<MessageActivityContract.Model> bindMessageActivityModelProvider;
+
+  private Provider<MessageActivityContract.View> viewProvider;
+
+  private Provider<MessageActivityPresenter> messageActivityPresenterProvider;
+
+  private DaggerMessageActivityComponent(Builder builder) {
+    initialize(builder);
+  }
 
   public static MessageActivityComponent.Builder builder() {
     return new Builder();
   }
 
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    // Models are ActivityScope, so the component keeps one.
+    this.messageActivityModelProvider = DoubleCheck.provider(MessageActivityModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.bindMessageActivityModelProvider = (Provider) messageActivityModelProvider;
+    this.viewProvider = InstanceFactory.create(builder.view);
+    this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider = new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.messageActivityPresenterProvider = DoubleCheck.provider(MessageActivityPresenter_Factory.create(bindMessageActivityModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  }
+
   @Override
-  public void inject(MessageActivityActivity activity) {}
+  public void inject(MessageActivityActivity activity) {
+    injectMessageActivityActivity(activity);
+  }
+
+  private MessageActivityActivity injectMessageActivityActivity(MessageActivityActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, messageActivityPresenterProvider.get());
+    return instance;
+  }
 
   private static final class Builder implements MessageActivityComponent.Builder {
-    private MessageActivityContract.View view;
-
     private AppComponent appComponent;
 
+    private MessageActivityContract.View view;
+
     @Override
-    public Builder view(MessageActivityContract.View view) {
-      // Null is rejected here with a NullPointerException, so a field that has been set is never
-      // null afterwards.
-      this.view = Preconditions.checkNotNull(view);
-      return this;
+    public MessageActivityComponent build() {
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      if (view == null) {
+        throw new IllegalStateException(MessageActivityContract.View.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerMessageActivityComponent(this);
     }
 
     @Override
@@ -41,16 +104,99 @@ public final class DaggerMessageActivityComponent implements MessageActivityComp
     }
 
     @Override
-    public MessageActivityComponent build() {
-      // appComponent is checked first, so when both inputs are missing the message names
-      // AppComponent. Each missing input throws IllegalStateException.
-      if (appComponent == null) {
-        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
-      }
-      if (view == null) {
-        throw new IllegalStateException(MessageActivityContract.View.class.getCanonicalName() + " must be set");
-      }
-      return new DaggerMessageActivityComponent(this);
+    public Builder view(MessageActivityContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson
+      implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -1,36 +1,100 @@
 package cn.com.syrotix.x_smartcharge.di.component;
 
+import android.app.Application;
+
 import cn.com.syrotix.x_smartcharge.mvp.contract.ServerFeedBackMessageContract;
+import cn.com.syrotix.x_smartcharge.mvp.model.ServerFeedBackMessageModel;
+import cn.com.syrotix.x_smartcharge.mvp.model.ServerFeedBackMessageModel_Factory;
+import cn.com.syrotix.x_smartcharge.mvp.presenter.ServerFeedBackMessagePresenter;
+import cn.com.syrotix.x_smartcharge.mvp.presenter.ServerFeedBackMessagePresenter_Factory;
 import cn.com.syrotix.x_smartcharge.mvp.ui.fragment.ServerFeedBackMessageFragment;
 
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
 /**
- * Implements ServerFeedBackMessageComponent for ServerFeedBackMessageFragment. The private
- * constructor means the only way in is builder(), then view, appComponent and build().
+ * ServerFeedBackMessageComponent for ServerFeedBackMessageFragment. Build it through builder() with the AppComponent and the view.
  */
 public final class DaggerServerFeedBackMessageComponent implements ServerFeedBackMessageComponent {
-  private DaggerServerFeedBackMessageComponent(Builder builder) {}
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<ServerFeedBackMessageModel> serverFeedBackMessageModelProvider;
+
+  private Provider<ServerFeedBackMessageContract.Model> bindServerFeedBackMessageModelProvider;
+
+  private Provider<ServerFeedBackMessageContract.View> viewProvider;
+
+  private Provider<ServerFeedBackMessagePresenter> serverFeedBackMessagePresenterProvider;
+
+  private DaggerServerFeedBackMessageComponent(Builder builder) {
+    initialize(builder);
+  }
 
   public static ServerFeedBackMessageComponent.Builder builder() {
     return new Builder();
   }
 
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    // Models are FragmentScope, so the component keeps one.
+    this.serverFeedBackMessageModelProvider = DoubleCheck.provider(ServerFeedBackMessageModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.bindServerFeedBackMessageModelProvider = (Provider) serverFeedBackMessageModelProvider;
+    this.viewProvider = InstanceFactory.create(builder.view);
+    this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider = new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.serverFeedBackMessagePresenterProvider = DoubleCheck.provider(ServerFeedBackMessagePresenter_Factory.create(bindServerFeedBackMessageModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  }
+
   @Override
-  public void inject(ServerFeedBackMessageFragment fragment) {}
+  public void inject(ServerFeedBackMessageFragment fragment) {
+    injectServerFeedBackMessageFragment(fragment);
+  }
+
+  private ServerFeedBackMessageFragment injectServerFeedBackMessageFragment(ServerFeedBackMessageFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, serverFeedBackMessagePresenterProvider.get());
+    return instance;
+  }
 
   private static final class Builder implements ServerFeedBackMessageComponent.Builder {
-    private ServerFeedBackMessageContract.View view;
-
     private AppComponent appComponent;
 
+    private ServerFeedBackMessageContract.View view;
+
     @Override
-    public Builder view(ServerFeedBackMessageContract.View view) {
-      // Passing null fails immediately with a NullPointerException instead of later in build().
-      this.view = Preconditions.checkNotNull(view);
-      return this;
+    public ServerFeedBackMessageComponent build() {
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      if (view == null) {
+        throw new IllegalStateException(ServerFeedBackMessageContract.View.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerServerFeedBackMessageComponent(this);
     }
 
     @Override
@@ -40,16 +104,99 @@ public final class DaggerServerFeedBackMessageComponent implements ServerFeedBac
     }
 
     @Override
-    public ServerFeedBackMessageComponent build() {
-      // The checks run in a fixed order: appComponent before view. When neither is set, the error
-      // names AppComponent, not the view.
-      if (appComponent == null) {
-        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
-      }
-      if (view == null) {
-        throw new IllegalStateException(ServerFeedBackMessageContract.View.class.getCanonicalName() + " must be set");
-      }
-      return new DaggerServerFeedBackMessageComponent(this);
+    public Builder view(ServerFeedBackMessageContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson
+      implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

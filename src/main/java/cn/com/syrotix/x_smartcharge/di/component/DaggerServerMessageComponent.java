@@ -1,36 +1,100 @@
 package cn.com.syrotix.x_smartcharge.di.component;
 
+import android.app.Application;
+
 import cn.com.syrotix.x_smartcharge.mvp.contract.ServerMessageContract;
+import cn.com.syrotix.x_smartcharge.mvp.model.ServerMessageModel;
+import cn.com.syrotix.x_smartcharge.mvp.model.ServerMessageModel_Factory;
+import cn.com.syrotix.x_smartcharge.mvp.presenter.ServerMessagePresenter;
+import cn.com.syrotix.x_smartcharge.mvp.presenter.ServerMessagePresenter_Factory;
 import cn.com.syrotix.x_smartcharge.mvp.ui.fragment.ServerMessageFragment;
 
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
 /**
- * Implements ServerMessageComponent for ServerMessageFragment. It can be created only through
- * builder(), because the constructor is private.
+ * ServerMessageComponent for ServerMessageFragment. Build it through builder() with the AppComponent and the view.
  */
 public final class DaggerServerMessageComponent implements ServerMessageComponent {
-  private DaggerServerMessageComponent(Builder builder) {}
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<ServerMessageModel> serverMessageModelProvider;
+
+  private Provider<ServerMessageContract.Model> bindServerMessageModelProvider;
+
+  private Provider<ServerMessageContract.View> viewProvider;
+
+  private Provider<ServerMessagePresenter> serverMessagePresenterProvider;
+
+  private DaggerServerMessageComponent(Builder builder) {
+    initialize(builder);
+  }
 
   public static ServerMessageComponent.Builder builder() {
     return new Builder();
   }
 
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    // Models are FragmentScope, so the component keeps one.
+    this.serverMessageModelProvider = DoubleCheck.provider(ServerMessageModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.bindServerMessageModelProvider = (Provider) serverMessageModelProvider;
+    this.viewProvider = InstanceFactory.create(builder.view);
+    this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider = new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.serverMessagePresenterProvider = DoubleCheck.provider(ServerMessagePresenter_Factory.create(bindServerMessageModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  }
+
   @Override
-  public void inject(ServerMessageFragment fragment) {}
+  public void inject(ServerMessageFragment fragment) {
+    injectServerMessageFragment(fragment);
+  }
+
+  private ServerMessageFragment injectServerMessageFragment(ServerMessageFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, serverMessagePresenterProvider.get());
+    return instance;
+  }
 
   private static final class Builder implements ServerMessageComponent.Builder {
-    private ServerMessageContract.View view;
-
     private AppComponent appComponent;
 
+    private ServerMessageContract.View view;
+
     @Override
-    public Builder view(ServerMessageContract.View view) {
-      // checkNotNull throws on null, so build() can only see null if this setter was never called.
-      this.view = Preconditions.checkNotNull(view);
-      return this;
+    public ServerMessageComponent build() {
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      if (view == null) {
+        throw new IllegalStateException(ServerMessageContract.View.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerServerMessageComponent(this);
     }
 
     @Override
@@ -40,16 +104,99 @@ public final class DaggerServerMessageComponent implements ServerMessageComponen
     }
 
     @Override
-    public ServerMessageComponent build() {
-      // build() throws IllegalStateException for an unset input, checking appComponent before
-      // view.
-      if (appComponent == null) {
-        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
-      }
-      if (view == null) {
-        throw new IllegalStateException(ServerMessageContract.View.class.getCanonicalName() + " must be set");
-      }
-      return new DaggerServerMessageComponent(this);
+    public Builder view(ServerMessageContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson
+      implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

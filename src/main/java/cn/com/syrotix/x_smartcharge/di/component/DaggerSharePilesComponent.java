@@ -1,36 +1,116 @@
 package cn.com.syrotix.x_smartcharge.di.component;
 
+import android.app.Application;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import cn.com.syrotix.x_smartcharge.di.module.SharePilesModule_ProvideSharePilesAdapterFactory;
+import cn.com.syrotix.x_smartcharge.di.module.SharePilesModule_ProvidesLinearLayoutManagerFactory;
+import cn.com.syrotix.x_smartcharge.mvp.adapter.SharePilesAdapter;
 import cn.com.syrotix.x_smartcharge.mvp.contract.SharePilesContract;
+import cn.com.syrotix.x_smartcharge.mvp.model.SharePilesModel;
+import cn.com.syrotix.x_smartcharge.mvp.model.SharePilesModel_Factory;
+import cn.com.syrotix.x_smartcharge.mvp.presenter.SharePilesPresenter;
+import cn.com.syrotix.x_smartcharge.mvp.presenter.SharePilesPresenter_Factory;
 import cn.com.syrotix.x_smartcharge.mvp.ui.activity.share.SharePilesActivity;
+import cn.com.syrotix.x_smartcharge.mvp.ui.activity.share.SharePilesActivity_MembersInjector;
 
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
 /**
- * Implements SharePilesComponent for SharePilesActivity. The constructor is private, so create it
- * through builder() and build().
+ * SharePilesComponent for SharePilesActivity. Build it through builder() with the AppComponent and
+ * the view.
  */
 public final class DaggerSharePilesComponent implements SharePilesComponent {
-  private DaggerSharePilesComponent(Builder builder) {}
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<SharePilesModel> sharePilesModelProvider;
+
+  private Provider<SharePilesContract.Model> bindSharePilesModelProvider;
+
+  private Provider<SharePilesContract.View> viewProvider;
+
+  private Provider<SharePilesAdapter> provideSharePilesAdapterProvider;
+
+  private Provider<LinearLayoutManager> providesLinearLayoutManagerProvider;
+
+  private Provider<SharePilesPresenter> sharePilesPresenterProvider;
+
+  private DaggerSharePilesComponent(Builder builder) {
+    initialize(builder);
+  }
 
   public static SharePilesComponent.Builder builder() {
     return new Builder();
   }
 
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    // Models are ActivityScope, so the component keeps one.
+    this.sharePilesModelProvider = DoubleCheck.provider(SharePilesModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.bindSharePilesModelProvider = (Provider) sharePilesModelProvider;
+    this.viewProvider = InstanceFactory.create(builder.view);
+    this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider = new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    // SharePilesModule's bindings are ActivityScope: the presenter fills the adapter the activity shows.
+    this.provideSharePilesAdapterProvider = DoubleCheck.provider(SharePilesModule_ProvideSharePilesAdapterFactory.create());
+    this.sharePilesPresenterProvider = DoubleCheck.provider(SharePilesPresenter_Factory.create(bindSharePilesModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideSharePilesAdapterProvider));
+    this.providesLinearLayoutManagerProvider = DoubleCheck.provider(SharePilesModule_ProvidesLinearLayoutManagerFactory.create(viewProvider));
+  }
+
   @Override
-  public void inject(SharePilesActivity activity) {}
+  public void inject(SharePilesActivity activity) {
+    injectSharePilesActivity(activity);
+  }
+
+  private SharePilesActivity injectSharePilesActivity(SharePilesActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, sharePilesPresenterProvider.get());
+    SharePilesActivity_MembersInjector.injectMAdapter(instance, provideSharePilesAdapterProvider.get());
+    SharePilesActivity_MembersInjector.injectMLayoutManager(instance, providesLinearLayoutManagerProvider.get());
+    return instance;
+  }
 
   private static final class Builder implements SharePilesComponent.Builder {
-    private SharePilesContract.View view;
-
     private AppComponent appComponent;
 
+    private SharePilesContract.View view;
+
     @Override
-    public Builder view(SharePilesContract.View view) {
-      // A null view is refused here with a NullPointerException.
-      this.view = Preconditions.checkNotNull(view);
-      return this;
+    public SharePilesComponent build() {
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      if (view == null) {
+        throw new IllegalStateException(SharePilesContract.View.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerSharePilesComponent(this);
     }
 
     @Override
@@ -40,16 +120,99 @@ public final class DaggerSharePilesComponent implements SharePilesComponent {
     }
 
     @Override
-    public SharePilesComponent build() {
-      // Calling build() with either input unset throws IllegalStateException. appComponent is
-      // tested first, so its message wins when both are missing.
-      if (appComponent == null) {
-        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
-      }
-      if (view == null) {
-        throw new IllegalStateException(SharePilesContract.View.class.getCanonicalName() + " must be set");
-      }
-      return new DaggerSharePilesComponent(this);
+    public Builder view(SharePilesContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson
+      implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

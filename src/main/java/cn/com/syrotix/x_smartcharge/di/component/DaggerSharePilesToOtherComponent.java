@@ -1,37 +1,116 @@
 package cn.com.syrotix.x_smartcharge.di.component;
 
+import android.app.Application;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import cn.com.syrotix.x_smartcharge.di.module.SharePilesToOtherModule_ProvideShareAbleDeviceAdapterFactory;
+import cn.com.syrotix.x_smartcharge.di.module.SharePilesToOtherModule_ProvidesLinearLayoutManagerFactory;
+import cn.com.syrotix.x_smartcharge.mvp.adapter.ShareAbleDeviceAdapter;
 import cn.com.syrotix.x_smartcharge.mvp.contract.SharePilesToOtherContract;
+import cn.com.syrotix.x_smartcharge.mvp.model.SharePilesToOtherModel;
+import cn.com.syrotix.x_smartcharge.mvp.model.SharePilesToOtherModel_Factory;
+import cn.com.syrotix.x_smartcharge.mvp.presenter.SharePilesToOtherPresenter;
+import cn.com.syrotix.x_smartcharge.mvp.presenter.SharePilesToOtherPresenter_Factory;
 import cn.com.syrotix.x_smartcharge.mvp.ui.activity.share.SharePilesToOtherActivity;
+import cn.com.syrotix.x_smartcharge.mvp.ui.activity.share.SharePilesToOtherActivity_MembersInjector;
 
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
 /**
- * Implements SharePilesToOtherComponent for SharePilesToOtherActivity. The builder is private and
- * is exposed only as the interface type returned by builder().
+ * SharePilesToOtherComponent for SharePilesToOtherActivity. Build it through builder() with the
+ * AppComponent and the view.
  */
 public final class DaggerSharePilesToOtherComponent implements SharePilesToOtherComponent {
-  private DaggerSharePilesToOtherComponent(Builder builder) {}
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<SharePilesToOtherModel> sharePilesToOtherModelProvider;
+
+  private Provider<SharePilesToOtherContract.Model> bindSharePilesToOtherModelProvider;
+
+  private Provider<SharePilesToOtherContract.View> viewProvider;
+
+  private Provider<ShareAbleDeviceAdapter> provideShareAbleDeviceAdapterProvider;
+
+  private Provider<LinearLayoutManager> providesLinearLayoutManagerProvider;
+
+  private Provider<SharePilesToOtherPresenter> sharePilesToOtherPresenterProvider;
+
+  private DaggerSharePilesToOtherComponent(Builder builder) {
+    initialize(builder);
+  }
 
   public static SharePilesToOtherComponent.Builder builder() {
     return new Builder();
   }
 
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    // Models are ActivityScope, so the component keeps one.
+    this.sharePilesToOtherModelProvider = DoubleCheck.provider(SharePilesToOtherModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.bindSharePilesToOtherModelProvider = (Provider) sharePilesToOtherModelProvider;
+    this.viewProvider = InstanceFactory.create(builder.view);
+    this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider = new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    // SharePilesToOtherModule's bindings are ActivityScope: the presenter fills the adapter the activity shows.
+    this.provideShareAbleDeviceAdapterProvider = DoubleCheck.provider(SharePilesToOtherModule_ProvideShareAbleDeviceAdapterFactory.create());
+    this.sharePilesToOtherPresenterProvider = DoubleCheck.provider(SharePilesToOtherPresenter_Factory.create(bindSharePilesToOtherModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideShareAbleDeviceAdapterProvider));
+    this.providesLinearLayoutManagerProvider = DoubleCheck.provider(SharePilesToOtherModule_ProvidesLinearLayoutManagerFactory.create(viewProvider));
+  }
+
   @Override
-  public void inject(SharePilesToOtherActivity activity) {}
+  public void inject(SharePilesToOtherActivity activity) {
+    injectSharePilesToOtherActivity(activity);
+  }
+
+  private SharePilesToOtherActivity injectSharePilesToOtherActivity(SharePilesToOtherActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, sharePilesToOtherPresenterProvider.get());
+    SharePilesToOtherActivity_MembersInjector.injectMAdapter(instance, provideShareAbleDeviceAdapterProvider.get());
+    SharePilesToOtherActivity_MembersInjector.injectMLayoutManager(instance, providesLinearLayoutManagerProvider.get());
+    return instance;
+  }
 
   private static final class Builder implements SharePilesToOtherComponent.Builder {
-    private SharePilesToOtherContract.View view;
-
     private AppComponent appComponent;
 
+    private SharePilesToOtherContract.View view;
+
     @Override
-    public Builder view(SharePilesToOtherContract.View view) {
-      // Null is rejected at once with a NullPointerException, so the unset state seen by build()
-      // means this setter was never called.
-      this.view = Preconditions.checkNotNull(view);
-      return this;
+    public SharePilesToOtherComponent build() {
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      if (view == null) {
+        throw new IllegalStateException(SharePilesToOtherContract.View.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerSharePilesToOtherComponent(this);
     }
 
     @Override
@@ -41,16 +120,99 @@ public final class DaggerSharePilesToOtherComponent implements SharePilesToOther
     }
 
     @Override
-    public SharePilesToOtherComponent build() {
-      // appComponent is checked before view. A caller missing both gets the AppComponent message
-      // first.
-      if (appComponent == null) {
-        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
-      }
-      if (view == null) {
-        throw new IllegalStateException(SharePilesToOtherContract.View.class.getCanonicalName() + " must be set");
-      }
-      return new DaggerSharePilesToOtherComponent(this);
+    public Builder view(SharePilesToOtherContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson
+      implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

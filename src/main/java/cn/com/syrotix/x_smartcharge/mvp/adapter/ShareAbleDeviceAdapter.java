@@ -29,6 +29,9 @@ public class ShareAbleDeviceAdapter extends BaseQuickAdapter<DevicesBean, BaseVi
     @Override
     protected void convert(BaseViewHolder holder, DevicesBean devicesBean) {
         CheckBox checkBox = holder.getView(R.id.cb_able_share);
+        // A recycled row still carries the listener of the bean it showed before, which setChecked
+        // below would otherwise write into.
+        checkBox.setOnCheckedChangeListener(null);
         // "1" checks the box and other numbers uncheck it. An empty or non-numeric value leaves
         // the box as the recycled view had it.
         if (StringUtil.isNotEmpty(devicesBean.isDispatch)) {

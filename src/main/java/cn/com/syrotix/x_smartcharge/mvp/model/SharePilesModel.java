@@ -46,7 +46,7 @@ public class SharePilesModel extends BaseModel implements SharePilesContract.Mod
 
     @Override
     public Observable<BaseResult<List<SharePilesBean>>> getShareList(String id) {
-        // This request carries only the id and no token, unlike delSharePile.
+        // The argument is sent as the token header: callers pass the stored token.
         return mRepositoryManager.obtainRetrofitService(ShareService.class).getShareList(id);
     }
 

@@ -1,7 +1,43 @@
 package cn.com.syrotix.x_smartcharge.mvp.presenter;
 
-import com.jess.arms.di.scope.ActivityScope;
+import android.app.Application;
 
+import cn.com.syrotix.x_smartcharge.mvp.contract.MessageActivityContract;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * The message centre only hosts its two pages; this presenter has no calls of its own.
+ */
 @ActivityScope
-public class MessageActivityPresenter {
+public class MessageActivityPresenter extends BasePresenter<MessageActivityContract.Model, MessageActivityContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public MessageActivityPresenter(MessageActivityContract.Model model, MessageActivityContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
 }

@@ -141,16 +141,15 @@ public class PileSettingPresenter extends BasePresenter<PileSettingContract.Mode
                 });
     }
 
-    // Sent as a work mode change command over Bluetooth
+    // Sent over Bluetooth as a configuration write of StopTransactionOnEVSideDisconnect
     public void setStopTransactionOnEVSideDisconnect(int on) {
-        BluetoothOption.Message msg = BluetoothUtils.getCommandChangeWorkMode(on);
+        BluetoothOption.Message msg = BluetoothOption.Message.newBuilder()
+                .setCommReq(BluetoothOption.CommConfigReq.newBuilder().addKey("StopTransactionOnEVSideDisconnect").addValue(String.valueOf(on)))
+                .setMessageId(++BluetoothUtils.messageId).setTimestamp(System.currentTimeMillis() / 1000).build();
         helper.sendMessage(msg);
 
     }
 
-    /**
-     * Builds the same work mode command as the method above; only the value passed in differs.
-     */
     public void setVendorDirectWorkMode(int autoMode) {
         BluetoothOption.Message msg = BluetoothUtils.getCommandChangeWorkMode(autoMode);
         helper.sendMessage(msg);

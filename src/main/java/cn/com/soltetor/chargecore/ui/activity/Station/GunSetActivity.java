@@ -107,6 +107,10 @@ public class GunSetActivity extends BaseActivity {
         payment.add(getString(R.string.gun9));
         isClick.add(true);
         for (int i = 0; i < payList.size(); i++) {
+            // The first row already is the card; the server's list spells it "Charging Card".
+            if (payList.get(i).equals("Charging Card")) {
+                continue;
+            }
             payment.add(payList.get(i));
             isClick.add(false);
         }
@@ -139,13 +143,13 @@ public class GunSetActivity extends BaseActivity {
                             isClick.set(j, false);
                         }
                     }
-                }
-
-                if (position == 0) {
-                    paymentStr = "ChargingCard";
-                    paymentValue = "";
-                } else {
-                    paymentStr = payment.get(position);
+                    // Only a change the dialog does not refuse changes the payment used.
+                    if (position == 0) {
+                        paymentStr = "ChargingCard";
+                        paymentValue = "";
+                    } else {
+                        paymentStr = payment.get(position);
+                    }
                 }
                 adapter.notifyDataSetChanged();
 
@@ -283,7 +287,9 @@ public class GunSetActivity extends BaseActivity {
             @Override
             public void onFailure(Call<Result> call,Throwable e) {
                 super.onFailure(call,e);
-                Toast.makeText(GunSetActivity.this, ((ApiException)e).getMsg(), Toast.LENGTH_LONG).show();
+                if (e instanceof ApiException) {
+                    Toast.makeText(GunSetActivity.this, ((ApiException)e).getMsg(), Toast.LENGTH_LONG).show();
+                }
             }
         });
     }
@@ -300,14 +306,15 @@ public class GunSetActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // A page closed any other way brings no data: that is no payment.
         if (requestCode == 2) {
-            String statusPaypal = data.getStringExtra("status");
-            if (statusPaypal.equals("1")) {
+            String statusPaypal = data == null ? null : data.getStringExtra("status");
+            if ("1".equals(statusPaypal)) {
                 startCharging();
             }
         } else if (requestCode == 3) {
-            String statusCybers = data.getStringExtra("status");
-            if (statusCybers.equals("1")) {
+            String statusCybers = data == null ? null : data.getStringExtra("status");
+            if ("1".equals(statusCybers)) {
                 startCharging();
             }
         }

@@ -74,6 +74,8 @@ public class PaypalActivity extends BaseActivity {
                                         JSONObject jsonObject = new JSONObject(json2);
                                         JSONObject jsonObject2 = jsonObject.getJSONObject("data");
                                         status = jsonObject2.getString("status");
+                                        // The result and finish belong to the UI thread.
+                                        runOnUiThread(() -> {
                                         if (status.equals("0")) {
                                             Constant.paypalStatus="0";
                                             ToastUtils.showToast(PaypalActivity.this, getString(cn.com.syrotix.x_smartcharge.R.string.gun20));
@@ -89,6 +91,7 @@ public class PaypalActivity extends BaseActivity {
                                             setResult(RESULT_OK, intent8);
                                             finish();
                                         }
+                                        });
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }

@@ -111,10 +111,10 @@ public class StationDetailActivity extends BaseActivity {
     private List<CollectDevice> list = new ArrayList<>();
 
     /**
-     * Starts true, so a star tap before the detail response arrives sends a delete request. The
-     * real value comes from the response in initData.
+     * Starts false, as the star shows before the detail arrives. The real value comes from the
+     * response in initData.
      */
-    private boolean isCollect = true; //是否收藏
+    private boolean isCollect = false; //是否收藏
 
     private String lat, lng, elat, elng;
 

@@ -28,6 +28,7 @@ import cn.com.soltetor.chargecore.ui.activity.EntryActivity;
 import cn.com.soltetor.chargecore.utils.BitmapUtil;
 import cn.com.soltetor.chargecore.utils.GetPathFromUri;
 import cn.com.soltetor.chargecore.utils.NetworkUtil;
+import cn.com.soltetor.chargecore.utils.ToastUtils;
 import cn.com.syrotix.x_smartcharge.R;
 
 import com.bumptech.glide.Glide;
@@ -87,8 +88,8 @@ public class PersonalActivity extends BaseActivity {
     }
 
     /**
-     * On Android 6.0 and later, if storage write is not granted, permission is requested and the
-     * method returns at once. PicPath, sharedPreferences and the text fields are then left unset.
+     * On Android 6.0 and later, if storage write is not granted, permission is requested. The
+     * screen does not wait for it: the avatar goes to the app's own cache dir, which needs none.
      */
     private void initView() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -101,7 +102,6 @@ public class PersonalActivity extends BaseActivity {
             }
             if (b) {
                 requestPermissions(perms, 101);
-                return;
             }
         }
         // This directory holds the avatar JPEG. It falls back to the internal cache when external
@@ -204,7 +204,13 @@ public class PersonalActivity extends BaseActivity {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    Bitmap bitmap = BitmapUtil.compressImageFromFile(GetPathFromUri.getPath(PersonalActivity.this,data.getData()));
+                    String path = GetPathFromUri.getPath(PersonalActivity.this, data.getData());
+                    Bitmap bitmap = path == null ? null : BitmapUtil.compressImageFromFile(path);
+                    if (bitmap == null) {
+                        // Not a readable image: nothing to upload.
+                        ToastUtils.showToast(PersonalActivity.this, getString(R.string.problem));
+                        return;
+                    }
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
                     byte[] byteArray = baos.toByteArray();
@@ -216,15 +222,14 @@ public class PersonalActivity extends BaseActivity {
                         filename = PicPath + "/jpg1.jpg";
                         File file = new File(PicPath, "jpg1.jpg");
                         file.createNewFile();
-                        // upload() only schedules the file read 1000 ms later. The JPEG written
-                        // below is expected to be on disk by then.
-                        upload(filename);
                         FileOutputStream out = new FileOutputStream(file);
                         if (bitmap != null) {
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                         }
                         out.flush();
                         out.close();
+                        // Sent once the JPEG is on disk.
+                        upload(filename);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -256,6 +261,7 @@ public class PersonalActivity extends BaseActivity {
                                 @Override
                                 public void onSuccess(Context context, ResUpload bean) {
                                     String avatarUrl = bean.getData().getAvatarUrl();
+                                    sharedPreferences.edit().putString("url", avatarUrl).commit();
                                     Glide.with(PersonalActivity.this).load(avatarUrl).centerCrop().apply(RequestOptions.bitmapTransform(new CircleCrop())).into(header);
                                 }
                             });

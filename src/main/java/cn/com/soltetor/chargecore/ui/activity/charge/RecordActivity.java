@@ -80,7 +80,6 @@ public class RecordActivity extends BaseActivity {
         setContentView(R.layout.activity_cc_charge_record);
         ButterKnife.bind(this);
         initView();
-        initData();
     }
 
     private void initView() {
@@ -168,8 +167,8 @@ public class RecordActivity extends BaseActivity {
 
 
     /**
-     * Details reload on every resume, so coming back from AddCommentActivity updates whether the
-     * comment bar shows.
+     * Details load on every resume (the first one included, so opening makes one request), so
+     * coming back from AddCommentActivity updates whether the comment bar shows.
      */
     @Override
     protected void onResume() {

@@ -113,10 +113,7 @@ public class StatsActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_month:
-                // The list and money rows are cleared before the picker opens, not when a date is
-                // chosen.
-                list.clear();
-                ll_money.removeAllViews();
+                // The list and money rows are cleared when a date is chosen, so Cancel keeps the chart.
                 if(isMonth) {
                     final Calendar c = Calendar.getInstance();
 
@@ -124,9 +121,11 @@ public class StatsActivity extends BaseActivity {
 
                         @Override
                         public void onDateSet(DatePicker datePicker, int year, int monthOfYear,int dayOfMonth) {
-                            // monthOfYear is zero-based, hence +1. Unlike the "yyyy-MM" text set
-                            // elsewhere, this is not zero-padded: 2024 and 2 give "2024-3".
-                            String mouth  = String.format("%d-%d",year,(monthOfYear+1));
+                            // monthOfYear is zero-based, hence +1; zero-padded like the "yyyy-MM"
+                            // text set elsewhere: 2024 and 2 give "2024-03".
+                            String mouth  = String.format("%d-%02d",year,(monthOfYear+1));
+                            list.clear();
+                            ll_money.removeAllViews();
                             tv_month.setText(mouth);
                             isNeed=true;
                             initData();
@@ -141,9 +140,9 @@ public class StatsActivity extends BaseActivity {
 
                         @Override
                         public void onDateSet(DatePicker datePicker, int year, int monthOfYear,int dayOfMonth) {
-                            // Only year is used by "%d"; the extra argument is ignored, so 2024
-                            // gives "2024".
-                            String mouth  = String.format("%d",year,(monthOfYear+1));
+                            String mouth  = String.format("%d",year);
+                            list.clear();
+                            ll_money.removeAllViews();
                             tv_month.setText(mouth);
                             isNeed=true;
                             initData();

@@ -41,6 +41,7 @@ public class DevicesBean implements Serializable {
     public String pileName;//桩名字
     public float maxCurrent;//最大限制电流
     public float accEnergy;//累计电量
+    public float accEnergy2;//本次充电电量
     public String idTagId;
     public int errorCode;//故障码
     public float temperature;//枪头温度

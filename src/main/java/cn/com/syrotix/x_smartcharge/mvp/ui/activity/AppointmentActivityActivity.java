@@ -338,10 +338,7 @@ public class AppointmentActivityActivity extends BaseActivity<AppointmentActivit
         long startTime = startDate.getTime();
         long endTime = endDate.getTime();
 
-        // Milliseconds are cut to whole seconds before formatting. The event is posted before the
-        // screen closes.
-        startTime /= 1000;
-        endTime /= 1000;
+        // getAppointmentTime formats milliseconds. The event is posted before the screen closes.
         appointmentTimeEvent.startTime = TimeUtils.getAppointmentTime(startTime);
         appointmentTimeEvent.endTime = TimeUtils.getAppointmentTime(endTime);
         Log.d(TAG, "onMessageEvent: 发送时间"+appointmentTimeEvent.startTime+" 结束时间"+appointmentTimeEvent.endTime);

@@ -119,6 +119,8 @@ public class BlueToothPinActivity extends BaseActivity<BlueToothPinPresenter> im
         BluetoothOption.Message message = blueToothResultEvent.message;
         switch (blueToothResultEvent.eventType) {
             case ConnectAuthSuccessStatus:
+                // Kept for the prefill in initData.
+                savePinCode(etInPut.getText().toString());
                 finish();
                 break;
             // On failure the screen stays open so the user can enter the PIN again.

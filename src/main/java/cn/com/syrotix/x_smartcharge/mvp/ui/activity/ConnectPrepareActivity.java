@@ -147,19 +147,19 @@ public class ConnectPrepareActivity extends BaseActivity<ConnectPreparPresenter>
         }
     }
 
-    // Moves forward to the next guide page
+    // Moves back to the previous guide page
     @OnClick(R.id.bt_left)
     public void onLeft() {
-        // Moves only while a later page exists, with no wrap to the start.
-        if (mBannerViewPager.getCurrentItem() + 1 < data.child.size())
-            mBannerViewPager.setCurrentItem(mBannerViewPager.getCurrentItem() + 1);
-    }
-
-    // Moves back to the previous guide page
-    @OnClick(R.id.bt_right)
-    public void onRight() {
         // Stops at the first page, so the index never goes below 0.
         if (mBannerViewPager.getCurrentItem() != 0)
             mBannerViewPager.setCurrentItem(mBannerViewPager.getCurrentItem() - 1);
+    }
+
+    // Moves forward to the next guide page
+    @OnClick(R.id.bt_right)
+    public void onRight() {
+        // Moves only while a later page exists, with no wrap to the start.
+        if (mBannerViewPager.getCurrentItem() + 1 < data.child.size())
+            mBannerViewPager.setCurrentItem(mBannerViewPager.getCurrentItem() + 1);
     }
 }

@@ -179,14 +179,12 @@ public class DeviceDetailActivityActivity extends BaseActivity<DeviceDetailActiv
             case R.id.iv_voltage:
                 // The icon is only visible when a second or third phase value exists, and the
                 // toast uses the same test.
-                if (!StringUtil.isEmpty(devicesBean.voltage2) ||
-                        !StringUtil.isEmpty(devicesBean.voltage3)) {
+                if (devicesBean.voltage2 != 0 || devicesBean.voltage3 != 0) {
                     ToastUtils.show("L1/L2/L3");
                 }
                 break;
             case R.id.iv_electric:
-                if (!StringUtil.isEmpty(devicesBean.current2) ||
-                        !StringUtil.isEmpty(devicesBean.current3)) {
+                if (devicesBean.current2 != 0 || devicesBean.current3 != 0) {
                     ToastUtils.show("L1/L2/L3");
                 }
                 break;
@@ -412,14 +410,14 @@ public class DeviceDetailActivityActivity extends BaseActivity<DeviceDetailActiv
         // With no second or third phase value, one reading is shown with two decimals, for example
         // 3.456 becomes "3.46". Otherwise all three go into three_current_placeholder and the info
         // icon appears.
-        if (StringUtil.isEmpty(devicesBean.current2) && StringUtil.isEmpty(devicesBean.current3)) {
+        if (devicesBean.current2 == 0 && devicesBean.current3 == 0) {
             mIvElectric.setVisibility(View.GONE);
             mTvElectricNum.setText(df.format(devicesBean.current));
         } else {
             mIvElectric.setVisibility(View.VISIBLE);
             mTvElectricNum.setText(getString(R.string.three_current_placeholder, devicesBean.current, devicesBean.current2, devicesBean.current3));
         }
-        if (StringUtil.isEmpty(devicesBean.voltage2) && StringUtil.isEmpty(devicesBean.voltage3)) {
+        if (devicesBean.voltage2 == 0 && devicesBean.voltage3 == 0) {
             mIvVoltage.setVisibility(View.GONE);
             mTvVoltage.setText(df.format(devicesBean.voltage));
         } else {

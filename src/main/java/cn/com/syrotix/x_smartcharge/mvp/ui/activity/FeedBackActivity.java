@@ -114,7 +114,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
     mAdapter = new GridImageAdapter(FeedBackActivity.this, onAddPicClickListener);
     // Restores the earlier selection stored under "selectorList", if present.
     if (savedInstanceState != null
-        && (ArrayList<LocalMedia>) savedInstanceState.getParcelableArrayList("selectorList") != null) {
+        && savedInstanceState.<LocalMedia>getParcelableArrayList("selectorList") != null) {
       //noinspection unchecked
       mAdapter.setList(savedInstanceState.getParcelableArrayList("selectorList"));
     }
@@ -180,14 +180,15 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
   private GridImageAdapter.onAddPicClickListener onAddPicClickListener = new GridImageAdapter.onAddPicClickListener() {
     @Override
     public void onAddPicClick() {
-      // Allows 4 items in total, at most 3 pictures and 1 video of up to 30 seconds, and no GIFs.
-      // selectionData preselects the current list, and the result replaces it.
+      // With pictures and videos mixed, maxSelectNum is the picture limit (the later 3 wins) and
+      // maxVideoSelectNum the video limit: at most 3 pictures and 1 video of up to 30 seconds, and
+      // no GIFs. selectionData preselects the current list, and the result replaces it.
       PictureSelector.create(FeedBackActivity.this)
           .openGallery(PictureMimeType.ofAll())
           .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎
           .isWithVideoImage(true)
           .maxSelectNum(4)
-          .maxPicSelectNum(3)
+          .maxSelectNum(3)
           .maxVideoSelectNum(1)
           .videoMaxSecond(30)
           .recordVideoSecond(30)

@@ -43,6 +43,8 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
@@ -183,8 +185,9 @@ public class FunctionSettingActivity extends BaseActivity<FunctionSettingPresent
         setTitle(getString(R.string.string_leo_49));
 
         // Device replies arrive here. Only COM_RESP and GETCFG_RESP change the screen; other
-        // message kinds are ignored.
-        blueToothHelper.setBluetoothOperaToolListener(new BlueToothOperaListener() {
+        // message kinds are ignored. onResume installs it, and again after PinCodeShowActivity
+        // replaced it with its own.
+        operaListener = new BlueToothOperaListener() {
             @Override
             public void setScanAbleStatus(boolean scanAble) {
             }
@@ -228,9 +231,9 @@ public class FunctionSettingActivity extends BaseActivity<FunctionSettingPresent
                             } else {
                                 // Cuts the version from the opening "V up to the next @, then
                                 // strips every quote and every V. For example, ..."V1.3@... gives
-                                // "1.3".
-                                String versionInfo = firmeareInfo.substring(firmeareInfo.indexOf("\"V"));
-                                versionInfo = versionInfo.substring(0, versionInfo.indexOf("@")).replace("\"", "").replace("V", "");
+                                // "1.3"; firmware text without that part gives "0" (no reboot).
+                                Matcher version = Pattern.compile("\"V([^@]*)@").matcher(firmeareInfo);
+                                String versionInfo = version.find() ? version.group(1).replace("\"", "").replace("V", "") : "0";
                                 // Firmware not newer than 1.2 never gets the reboot entry. Newer
                                 // firmware gets it only while unbind is visible.
                                 if (StringUtils.isVersionGreater(versionInfo, "1.2")) {
@@ -264,8 +267,8 @@ public class FunctionSettingActivity extends BaseActivity<FunctionSettingPresent
                                     tvReboot.setVisibility(View.GONE);
                                 }
                             } else {
-                                String versionInfo = firmeareInfo.substring(firmeareInfo.indexOf("\"V"));
-                                versionInfo = versionInfo.substring(0, versionInfo.indexOf("@")).replace("\"", "").replace("V", "");
+                                Matcher version = Pattern.compile("\"V([^@]*)@").matcher(firmeareInfo);
+                                String versionInfo = version.find() ? version.group(1).replace("\"", "").replace("V", "") : "0";
                                 if (StringUtils.isVersionGreater(versionInfo, "1.2")) {
                                     if (tvUnBind.getVisibility() != View.GONE) {
                                         tvReboot.setVisibility(View.VISIBLE);
@@ -301,8 +304,18 @@ public class FunctionSettingActivity extends BaseActivity<FunctionSettingPresent
             @Override
             public void setConfigureStatus(boolean success) {
             }
-        });
+        };
 
+    }
+
+    private BlueToothOperaListener operaListener;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (operaListener != null) {
+            blueToothHelper.setBluetoothOperaToolListener(operaListener);
+        }
     }
 
     @Override

@@ -142,7 +142,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     public void initData(Bundle savedInstanceState) {
         setTitle(getString(R.string.devices));
         mToolbarLeft.setVisibility(View.VISIBLE);
-        mToolbarRight.setVisibility(View.GONE);
+        mToolbarRight.setVisibility(View.VISIBLE);
         mToolbarBack.setVisibility(View.GONE);
         mToolbarLeft.setImageResource(R.drawable.icon_menu);
         mToolbarRight.setImageResource(R.drawable.icon_info);
@@ -284,6 +284,13 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             case R.id.rl_share:
                 launchActivity(new Intent(this, SharePilesActivity.class));
                 mDrawerLayout.closeDrawer(Gravity.LEFT);
+                break;
+            case R.id.rl_fzjh:
+                launchActivity(new Intent(this, LoadBalancingActivity.class));
+                mDrawerLayout.closeDrawer(Gravity.LEFT);
+                break;
+            case R.id.iv_toolbar_right:
+                MessageActivityActivity.launch(this);
                 break;
             case R.id.iv_toolbar_left:
                 // A null userBean means the profile has not loaded yet, so it is requested before

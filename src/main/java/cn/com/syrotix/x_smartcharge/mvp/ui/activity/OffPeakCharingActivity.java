@@ -80,6 +80,7 @@ public class OffPeakCharingActivity extends BaseActivity<OffPeakCharingPresenter
         // exactly these three.
         offPeakChargingAdapter.addChildClickViewIds(R.id.tv_content_form_time, R.id.tv_content_to_time, R.id.iv_del_peak);
         offPeakChargingAdapter.setOnItemChildClickListener(this);
+        offPeakChargingAdapter.setOnItemLongClickListener(this);
         View inflate = View.inflate(this, R.layout.foot_add_peak, null);
         inflate.findViewById(R.id.rl_add_peak_time).setOnClickListener(new View.OnClickListener() {
             @Override

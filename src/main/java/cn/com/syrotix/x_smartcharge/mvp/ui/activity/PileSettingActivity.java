@@ -260,7 +260,7 @@ public class PileSettingActivity extends BaseActivity<PileSettingPresenter> impl
      }else {
          // In Bluetooth mode, with no config loaded, this asks for the settings again instead of
          // opening the popup.
-         if (pileBean==null||StringUtil.isEmpty(pileBean.directlyScheduleConstraintInfo)){
+         if (pileBean==null){
              refresh();
          }else {
              showDirectlyScheduleConstraintLimitPop(maxDirectlyScheduleConstraint,minDirectlyScheduleConstraint,(int) pileBean.directlyScheduleConstraintInfo);
@@ -427,6 +427,12 @@ public class PileSettingActivity extends BaseActivity<PileSettingPresenter> impl
             tvScheduleConstraint.setText(pileBean.directlyScheduleConstraintInfo>0?pileBean.directlyScheduleConstraintInfo+" A":"");
             mSwitchCompat2.setChecked(pileBean.directWorkMode);
             mSwitchCompat2.setEnabled(true);
+            if (mode == NET_MODE) {
+                // Disabled while the loaded state is set, so it is not written back.
+                mSwitchCompat1.setEnabled(false);
+                mSwitchCompat1.setChecked(pileBean.stopTranOnEVSideDiscon);
+                mSwitchCompat1.setEnabled(true);
+            }
             ll_work_electric.setClickable(true);
             tvTimezone.setText(pileBean.timezone);
             maxRandomDelay=pileBean.maxRandomDelay;

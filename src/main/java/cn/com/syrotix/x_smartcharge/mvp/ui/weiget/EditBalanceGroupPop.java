@@ -33,7 +33,8 @@ public class EditBalanceGroupPop extends CenterPopupView {
         // Cancel dismisses without any callback.
         findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
         mEtGroupName = findViewById(R.id.et_group_name);
-        mEtGroupName.addTextChangedListener(new TextWatcher() {
+        mEtCurrent = findViewById(R.id.et_max_current);
+        mEtCurrent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -41,27 +42,27 @@ public class EditBalanceGroupPop extends CenterPopupView {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // The name field is held to a decimal form: at most two places ("1.234" becomes
+                // The current is held to a decimal form: at most two places ("1.234" becomes
                 // "1.23"), a lone "." becomes "0.", and a leading zero not followed by "."
                 // collapses to "0".
                 if (s.toString().contains(".")) {
                     if (s.length() - 1 - s.toString().indexOf(".") > 2) {
                         s = s.toString().subSequence(0,
                                 s.toString().indexOf(".") + 3);
-                        mEtGroupName.setText(s);
-                        mEtGroupName.setSelection(s.length());
+                        mEtCurrent.setText(s);
+                        mEtCurrent.setSelection(s.length());
                     }
                 }
                 if (s.toString().trim().substring(0).equals(".")) {
                     s = "0" + s;
-                    mEtGroupName.setText(s);
-                    mEtGroupName.setSelection(2);
+                    mEtCurrent.setText(s);
+                    mEtCurrent.setSelection(2);
                 }
                 if (s.toString().startsWith("0")
                         && s.toString().trim().length() > 1) {
                     if (!s.toString().substring(1, 2).equals(".")) {
-                        mEtGroupName.setText(s.subSequence(0, 1));
-                        mEtGroupName.setSelection(1);
+                        mEtCurrent.setText(s.subSequence(0, 1));
+                        mEtCurrent.setSelection(1);
                         return;
                     }
                 }
@@ -72,15 +73,13 @@ public class EditBalanceGroupPop extends CenterPopupView {
 
             }
         });
-        // The watcher is already attached, so the prefilled name passes through the same filter.
         if (!TextUtils.isEmpty(groupName)) {
             mEtGroupName.setText(groupName);
             if (StringUtil.isNotEmpty(groupName)) {
                 mEtGroupName.setSelection(groupName.length());
             }
         }
-        mEtCurrent = findViewById(R.id.et_max_current);
-        // The current value is prefilled as given, with no filtering.
+        // The watcher is already attached, so the prefilled current passes through the same filter.
         if (!TextUtils.isEmpty(maxCurrent)) {
             mEtCurrent.setText(maxCurrent);
         }

@@ -2,6 +2,9 @@ package cn.com.syrotix.x_smartcharge.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +21,8 @@ public class SnCodeIntroduceActivityTest {
         SnCodeIntroduceActivity activity = Robolectric.setupActivity(SnCodeIntroduceActivity.class);
         assertEquals(activity.getString(R.string.string_leo_11), activity.getTitle().toString());
         activity.findViewById(R.id.btn_connect).performClick();
+        // lets ButterKnife's click debouncing enable clicks again
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }

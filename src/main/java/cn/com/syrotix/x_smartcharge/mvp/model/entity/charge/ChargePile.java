@@ -70,10 +70,9 @@ public class ChargePile implements Parcelable {
     };
 
     /**
-     * Reads must follow exactly the order of writeToParcel, including the serial number stored a
-     * second time after onInetnet. Fields not in the stream (chargeBoxSerialNumber,
-     * authorizationItems, id, currentValidIdTag, currentConnectorId) keep their initializer
-     * values, so authorizationItems comes back empty.
+     * Reads must follow exactly the order of writeToParcel, including the box serial number after
+     * onInetnet. Fields not in the stream (authorizationItems, id, currentValidIdTag,
+     * currentConnectorId) keep their initializer values, so authorizationItems comes back empty.
      */
     protected ChargePile(Parcel in) {
         chargePointModel = in.readString();
@@ -86,7 +85,7 @@ public class ChargePile implements Parcelable {
         meterType = in.readString();
         localArea = in.readInt() != 0 ;
         onInetnet = in.readInt() != 0 ;
-        chargePointSerialNumber = in.readString();
+        chargeBoxSerialNumber = in.readString();
         // connectors and scheduleProfiles already exist from their field initializers, and these
         // reads fill them in place.
         in.readTypedList(connectors, Connector.CREATOR);
@@ -390,7 +389,7 @@ public class ChargePile implements Parcelable {
         dest.writeString(meterType);
         dest.writeInt(localArea?1:0);
         dest.writeInt(onInetnet?1:0);
-        dest.writeString(chargePointSerialNumber);
+        dest.writeString(chargeBoxSerialNumber);
         dest.writeTypedList(connectors);
         dest.writeString(timeZone.getID());
         dest.writeMap(scheduleProfiles);

@@ -142,8 +142,7 @@ public class BluetoothConfigChargePileActivity extends BaseActivity<BluetoothCon
     private int mode;
 
     public static void launchWifiBluetooth(Context context, String ssid, String password, String deviceId, String socketUrl, String socketProt, String socketUser, String socketPassword, int model) {
-        // Only the WiFi launcher rejects an empty SSID; in that case it shows a toast and starts
-        // nothing. The 4G launcher has no such check.
+        // An empty SSID (or, in launch4gBluetooth, APN) shows a toast and starts nothing.
         if (StringUtil.isEmpty(ssid)) {
             ToastUtils.show(context.getString(R.string.please_choose_correct_wifi));
             return;
@@ -166,6 +165,10 @@ public class BluetoothConfigChargePileActivity extends BaseActivity<BluetoothCon
     }
 
     public static void launch4gBluetooth(Context context, String apn4g, String userId4G, String password4g, String deviceId, String socketUrl, String socketProt, String socketUser, String socketPassword, int model) {
+        if (StringUtil.isEmpty(apn4g)) {
+            ToastUtils.show(context.getString(R.string.please_input_apn));
+            return;
+        }
         Intent intent = new Intent(context, BluetoothConfigChargePileActivity.class);
         intent.putExtra("wifiOr4g", "4g");
         intent.putExtra("mode", model);
@@ -472,7 +475,8 @@ public class BluetoothConfigChargePileActivity extends BaseActivity<BluetoothCon
                 TokenHelper.saveWebSocket(this, new WebSocketBean(false));
             }
             changStatusError(TRYING_TO_CONNECT_POSITION, false, "");
-            namedSuccess(chargePile);
+            // Binds the pile to the user, as the Wi-Fi set-up does; namedSuccess follows.
+            mPresenter.changePileOwner(chargePile, deviceId, "", longitude == 0 ? "" : String.valueOf(longitude), latitude == 0 ? "" : String.valueOf(latitude));
         } else {
             // A failed poll is shown on step 2, using the text supplied by the presenter.
             changStatusError(SECURITY_CHECKING_POSITION, true, string);

@@ -128,7 +128,8 @@ public class BluetoothListActivity extends BaseActivity<BluetoothListPresenter> 
 
     @Override
     public void onRefresh() {
-
+        // The list is the one handed in; there is nothing to reload, so the spinner just stops.
+        mSwipeRefreshLayout.setRefreshing(false);
     }
 
     @Override

@@ -128,13 +128,14 @@ public class IcCardDetailActivity extends BaseActivity<IcCardDetailPresenter>
 
             @Override
             public void onPageSelected(int i) {
-                // Uses the page index as an index into the fragment manager's list. A fragment of
-                // neither type at that index is left alone.
-                Fragment fragment = getSupportFragmentManager().getFragments().get(i);
-                if (fragment instanceof RechargeMoneyFragment) {
-                    ((RechargeMoneyFragment) fragment).refreshBattery();
-                } else if (fragment instanceof RechargeBatteryFragment) {
-                    ((RechargeBatteryFragment) fragment).refreshBattery();
+                // Page 0 holds the money fragment and page 1 the energy fragment; the one of the
+                // selected page posts its total again.
+                for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                    if (i == 0 && fragment instanceof RechargeMoneyFragment) {
+                        ((RechargeMoneyFragment) fragment).refreshBattery();
+                    } else if (i == 1 && fragment instanceof RechargeBatteryFragment) {
+                        ((RechargeBatteryFragment) fragment).refreshBattery();
+                    }
                 }
             }
 

@@ -67,6 +67,16 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         }
     }
 
+    @OnClick(R.id.tv_register)
+    public void onRegister() {
+        startActivity(new Intent(this, RegisterActivity.class));
+    }
+
+    @OnClick(R.id.tv_forget_password)
+    public void onForgetPassword() {
+        startActivity(new Intent(this, ForgetPasswordActivity.class));
+    }
+
     @Override
     public void showLoginSuccess() {
         startActivity(new Intent(this, MainActivity.class));

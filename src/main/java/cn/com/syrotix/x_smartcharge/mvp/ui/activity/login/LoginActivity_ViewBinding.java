@@ -17,6 +17,10 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
   private View viewBtnLogin;
 
+  private View viewTvRegister;
+
+  private View viewTvForgetPassword;
+
   @UiThread
   public LoginActivity_ViewBinding(LoginActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -37,6 +41,22 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.onLogin();
       }
     });
+    view = Utils.findRequiredView(source, R.id.tv_register, "method 'onRegister'");
+    viewTvRegister = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onRegister();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_forget_password, "method 'onForgetPassword'");
+    viewTvForgetPassword = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onForgetPassword();
+      }
+    });
   }
 
   @Override
@@ -51,5 +71,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     viewBtnLogin.setOnClickListener(null);
     viewBtnLogin = null;
+    viewTvRegister.setOnClickListener(null);
+    viewTvRegister = null;
+    viewTvForgetPassword.setOnClickListener(null);
+    viewTvForgetPassword = null;
   }
 }

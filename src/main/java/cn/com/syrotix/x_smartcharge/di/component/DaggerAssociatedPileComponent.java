@@ -1,0 +1,218 @@
+package cn.com.syrotix.x_smartcharge.di.component;
+
+import android.app.Application;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import cn.com.syrotix.x_smartcharge.di.module.AssociatedPileModule_ProvideShareAbleDeviceAdapterFactory;
+import cn.com.syrotix.x_smartcharge.di.module.AssociatedPileModule_ProvidesLinearLayoutManagerFactory;
+import cn.com.syrotix.x_smartcharge.mvp.adapter.ShareAbleDeviceAdapter;
+import cn.com.syrotix.x_smartcharge.mvp.contract.AssociatedPileContract;
+import cn.com.syrotix.x_smartcharge.mvp.model.AssociatedPileModel;
+import cn.com.syrotix.x_smartcharge.mvp.model.AssociatedPileModel_Factory;
+import cn.com.syrotix.x_smartcharge.mvp.presenter.AssociatedPilePresenter;
+import cn.com.syrotix.x_smartcharge.mvp.presenter.AssociatedPilePresenter_Factory;
+import cn.com.syrotix.x_smartcharge.mvp.ui.activity.AssociatedPileActivity;
+import cn.com.syrotix.x_smartcharge.mvp.ui.activity.AssociatedPileActivity_MembersInjector;
+
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * AssociatedPileComponent for AssociatedPileActivity. Build it through builder() with the
+ * AppComponent and the view.
+ */
+public final class DaggerAssociatedPileComponent implements AssociatedPileComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<AssociatedPileModel> associatedPileModelProvider;
+
+  private Provider<AssociatedPileContract.Model> bindAssociatedPileModelProvider;
+
+  private Provider<AssociatedPileContract.View> viewProvider;
+
+  private Provider<ShareAbleDeviceAdapter> provideShareAbleDeviceAdapterProvider;
+
+  private Provider<LinearLayoutManager> providesLinearLayoutManagerProvider;
+
+  private Provider<AssociatedPilePresenter> associatedPilePresenterProvider;
+
+  private DaggerAssociatedPileComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static AssociatedPileComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    // Models are ActivityScope, so the component keeps one.
+    this.associatedPileModelProvider = DoubleCheck.provider(AssociatedPileModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.bindAssociatedPileModelProvider = (Provider) associatedPileModelProvider;
+    this.viewProvider = InstanceFactory.create(builder.view);
+    this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider = new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    // AssociatedPileModule's bindings are ActivityScope: the presenter fills the adapter the activity shows.
+    this.provideShareAbleDeviceAdapterProvider = DoubleCheck.provider(AssociatedPileModule_ProvideShareAbleDeviceAdapterFactory.create());
+    this.associatedPilePresenterProvider = DoubleCheck.provider(AssociatedPilePresenter_Factory.create(bindAssociatedPileModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideShareAbleDeviceAdapterProvider));
+    this.providesLinearLayoutManagerProvider = DoubleCheck.provider(AssociatedPileModule_ProvidesLinearLayoutManagerFactory.create(viewProvider));
+  }
+
+  @Override
+  public void inject(AssociatedPileActivity activity) {
+    injectAssociatedPileActivity(activity);
+  }
+
+  private AssociatedPileActivity injectAssociatedPileActivity(AssociatedPileActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, associatedPilePresenterProvider.get());
+    AssociatedPileActivity_MembersInjector.injectMAdapter(instance, provideShareAbleDeviceAdapterProvider.get());
+    AssociatedPileActivity_MembersInjector.injectMLayoutManager(instance, providesLinearLayoutManagerProvider.get());
+    return instance;
+  }
+
+  private static final class Builder implements AssociatedPileComponent.Builder {
+    private AppComponent appComponent;
+
+    private AssociatedPileContract.View view;
+
+    @Override
+    public AssociatedPileComponent build() {
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      if (view == null) {
+        throw new IllegalStateException(AssociatedPileContract.View.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerAssociatedPileComponent(this);
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public Builder view(AssociatedPileContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson
+      implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

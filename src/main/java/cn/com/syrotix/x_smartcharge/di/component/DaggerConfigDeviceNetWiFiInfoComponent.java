@@ -1,0 +1,202 @@
+package cn.com.syrotix.x_smartcharge.di.component;
+
+import android.app.Application;
+
+import cn.com.syrotix.x_smartcharge.mvp.contract.ConfigDeviceNetWiFiInfoContract;
+import cn.com.syrotix.x_smartcharge.mvp.model.ConfigDeviceNetWiFiInfoModel;
+import cn.com.syrotix.x_smartcharge.mvp.model.ConfigDeviceNetWiFiInfoModel_Factory;
+import cn.com.syrotix.x_smartcharge.mvp.presenter.ConfigDeviceNetWiFiInfoPresenter;
+import cn.com.syrotix.x_smartcharge.mvp.presenter.ConfigDeviceNetWiFiInfoPresenter_Factory;
+import cn.com.syrotix.x_smartcharge.mvp.ui.fragment.ConfigDeviceNetWiFiInfoFragment;
+
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * ConfigDeviceNetWiFiInfoComponent for ConfigDeviceNetWiFiInfoFragment. Build it through builder() with the AppComponent and the view.
+ */
+public final class DaggerConfigDeviceNetWiFiInfoComponent implements ConfigDeviceNetWiFiInfoComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<ConfigDeviceNetWiFiInfoModel> configDeviceNetWiFiInfoModelProvider;
+
+  private Provider<ConfigDeviceNetWiFiInfoContract.Model> bindConfigDeviceNetWiFiInfoModelProvider;
+
+  private Provider<ConfigDeviceNetWiFiInfoContract.View> viewProvider;
+
+  private Provider<ConfigDeviceNetWiFiInfoPresenter> configDeviceNetWiFiInfoPresenterProvider;
+
+  private DaggerConfigDeviceNetWiFiInfoComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static ConfigDeviceNetWiFiInfoComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    // Models are FragmentScope, so the component keeps one.
+    this.configDeviceNetWiFiInfoModelProvider = DoubleCheck.provider(ConfigDeviceNetWiFiInfoModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.bindConfigDeviceNetWiFiInfoModelProvider = (Provider) configDeviceNetWiFiInfoModelProvider;
+    this.viewProvider = InstanceFactory.create(builder.view);
+    this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider = new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.configDeviceNetWiFiInfoPresenterProvider = DoubleCheck.provider(ConfigDeviceNetWiFiInfoPresenter_Factory.create(bindConfigDeviceNetWiFiInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  }
+
+  @Override
+  public void inject(ConfigDeviceNetWiFiInfoFragment fragment) {
+    injectConfigDeviceNetWiFiInfoFragment(fragment);
+  }
+
+  private ConfigDeviceNetWiFiInfoFragment injectConfigDeviceNetWiFiInfoFragment(ConfigDeviceNetWiFiInfoFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, configDeviceNetWiFiInfoPresenterProvider.get());
+    return instance;
+  }
+
+  private static final class Builder implements ConfigDeviceNetWiFiInfoComponent.Builder {
+    private AppComponent appComponent;
+
+    private ConfigDeviceNetWiFiInfoContract.View view;
+
+    @Override
+    public ConfigDeviceNetWiFiInfoComponent build() {
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      if (view == null) {
+        throw new IllegalStateException(ConfigDeviceNetWiFiInfoContract.View.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerConfigDeviceNetWiFiInfoComponent(this);
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public Builder view(ConfigDeviceNetWiFiInfoContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson
+      implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package cn.com.syrotix.x_smartcharge.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Assigns the package-private fields directly, which works only because this class shares the
+ * model's package.
+ */
+public final class ConfigDeviceNet4GInfoModel_MembersInjector implements MembersInjector<ConfigDeviceNet4GInfoModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ConfigDeviceNet4GInfoModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ConfigDeviceNet4GInfoModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new ConfigDeviceNet4GInfoModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Calls both providers every time, so injecting twice replaces both fields.
+   */
+  @Override
+  public void injectMembers(ConfigDeviceNet4GInfoModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Static so the factory can inject without an injector instance.
+   */
+  public static void injectMGson(ConfigDeviceNet4GInfoModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(ConfigDeviceNet4GInfoModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

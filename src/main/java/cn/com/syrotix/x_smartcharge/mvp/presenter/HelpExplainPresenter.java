@@ -1,0 +1,43 @@
+package cn.com.syrotix.x_smartcharge.mvp.presenter;
+
+import android.app.Application;
+
+import cn.com.syrotix.x_smartcharge.mvp.contract.HelpExplainContract;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * The help screen of one device only hosts its two pages; this presenter has no calls of its own.
+ */
+@ActivityScope
+public class HelpExplainPresenter extends BasePresenter<HelpExplainContract.Model, HelpExplainContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public HelpExplainPresenter(HelpExplainContract.Model model, HelpExplainContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

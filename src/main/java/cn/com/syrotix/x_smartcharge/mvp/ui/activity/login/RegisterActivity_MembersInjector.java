@@ -1,0 +1,29 @@
+package cn.com.syrotix.x_smartcharge.mvp.ui.activity.login;
+
+import cn.com.syrotix.x_smartcharge.mvp.presenter.RegisterPresenter;
+
+import com.jess.arms.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class RegisterActivity_MembersInjector implements MembersInjector<RegisterActivity> {
+  private final Provider<RegisterPresenter> mPresenterProvider;
+
+  public RegisterActivity_MembersInjector(
+      Provider<RegisterPresenter> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<RegisterActivity> create(
+      Provider<RegisterPresenter> mPresenterProvider) {
+    return new RegisterActivity_MembersInjector(
+        mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(RegisterActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+  }
+}
