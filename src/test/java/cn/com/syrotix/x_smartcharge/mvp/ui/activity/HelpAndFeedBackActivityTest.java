@@ -4,7 +4,7 @@ import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.Home.next;
 import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.Home.row;
 import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.Home.rows;
 import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.Home.text;
-import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.Home.waitFor;
+import static cn.com.syrotix.x_smartcharge.MainLooper.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,13 +109,15 @@ public class HelpAndFeedBackActivityTest {
         HelpAndFeedBackActivity help = Home.tap(R.id.rl_help_and_feedback, HelpAndFeedBackActivity.class);
         help.findViewById(R.id.btn_feed_back).performClick();
         FeedBackActivity feedBack = next(FeedBackActivity.class);
-        // The list of piles to choose from opens once it has loaded.
+        // The list of piles to choose from opens once it has loaded (a loading popup may show first).
         waitFor(() -> {
-            feedBack.findViewById(R.id.rl_choose_device).performClick();
-            return ShadowDialog.getLatestDialog() != null;
+            Dialog piles = ShadowDialog.getLatestDialog();
+            if (piles == null || !piles.isShowing()) {
+                feedBack.findViewById(R.id.rl_choose_device).performClick();
+                return false;
+            }
+            return click(piles.getWindow().getDecorView(), "Garage");
         });
-        Dialog piles = ShadowDialog.getLatestDialog();
-        click(piles.getWindow().getDecorView(), "Garage");
         assertEquals("Garage", text(feedBack.getWindow().getDecorView(), R.id.tv_devices_name));
 
         RecyclerView grid = rows(feedBack.getWindow().getDecorView(), 1);
