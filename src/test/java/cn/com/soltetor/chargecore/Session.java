@@ -1,5 +1,6 @@
 package cn.com.soltetor.chargecore;
 
+import static cn.com.syrotix.x_smartcharge.MainLooper.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -28,7 +29,7 @@ public final class Session {
 
     /** Taps row i of a list once its rows are laid out. */
     public static void tapRow(RecyclerView list, int i) throws InterruptedException {
-        EntryActivityTest.waitFor(() -> list.findViewHolderForAdapterPosition(i) != null);
+        waitFor(() -> list.findViewHolderForAdapterPosition(i) != null);
         list.findViewHolderForAdapterPosition(i).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

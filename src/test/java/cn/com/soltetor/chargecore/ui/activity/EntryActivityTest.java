@@ -1,5 +1,6 @@
 package cn.com.soltetor.chargecore.ui.activity;
 
+import static cn.com.syrotix.x_smartcharge.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import cn.com.soltetor.chargecore.global.Constant;
 import cn.com.syrotix.x_smartcharge.R;
@@ -113,11 +113,4 @@ public class EntryActivityTest {
         return found;
     }
 
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

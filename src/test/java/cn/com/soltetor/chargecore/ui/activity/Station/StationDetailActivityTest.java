@@ -4,7 +4,7 @@ import static cn.com.soltetor.chargecore.ui.activity.EntryActivityTest.click;
 import static cn.com.soltetor.chargecore.ui.activity.EntryActivityTest.next;
 import static cn.com.soltetor.chargecore.ui.activity.EntryActivityTest.signedIn;
 import static cn.com.soltetor.chargecore.ui.activity.EntryActivityTest.texts;
-import static cn.com.soltetor.chargecore.ui.activity.EntryActivityTest.waitFor;
+import static cn.com.syrotix.x_smartcharge.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;

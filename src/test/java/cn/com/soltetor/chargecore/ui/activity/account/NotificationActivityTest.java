@@ -2,10 +2,9 @@ package cn.com.soltetor.chargecore.ui.activity.account;
 
 import static cn.com.soltetor.chargecore.ui.activity.EntryActivityTest.next;
 import static cn.com.soltetor.chargecore.ui.activity.EntryActivityTest.texts;
-import static cn.com.soltetor.chargecore.ui.activity.EntryActivityTest.waitFor;
+import static cn.com.syrotix.x_smartcharge.MainLooper.waitFor;
 import static cn.com.soltetor.chargecore.ui.activity.account.PersonalActivityTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;

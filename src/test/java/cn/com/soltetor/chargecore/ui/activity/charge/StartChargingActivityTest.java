@@ -2,7 +2,7 @@ package cn.com.soltetor.chargecore.ui.activity.charge;
 
 import static cn.com.soltetor.chargecore.ui.activity.EntryActivityTest.next;
 import static cn.com.soltetor.chargecore.ui.activity.EntryActivityTest.texts;
-import static cn.com.soltetor.chargecore.ui.activity.EntryActivityTest.waitFor;
+import static cn.com.syrotix.x_smartcharge.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

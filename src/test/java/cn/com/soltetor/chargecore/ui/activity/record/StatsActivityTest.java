@@ -1,6 +1,6 @@
 package cn.com.soltetor.chargecore.ui.activity.record;
 
-import static cn.com.soltetor.chargecore.ui.activity.EntryActivityTest.waitFor;
+import static cn.com.syrotix.x_smartcharge.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;

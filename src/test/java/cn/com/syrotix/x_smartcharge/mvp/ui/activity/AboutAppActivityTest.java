@@ -2,7 +2,7 @@ package cn.com.syrotix.x_smartcharge.mvp.ui.activity;
 
 import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.Home.next;
 import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.Home.text;
-import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.Home.waitFor;
+import static cn.com.syrotix.x_smartcharge.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

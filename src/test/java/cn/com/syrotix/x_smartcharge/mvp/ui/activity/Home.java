@@ -1,11 +1,11 @@
 package cn.com.syrotix.x_smartcharge.mvp.ui.activity;
 
+import static cn.com.syrotix.x_smartcharge.MainLooper.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 
 import cn.com.syrotix.x_smartcharge.R;
@@ -76,16 +74,4 @@ final class Home {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Lets the main looper run while the app talks to the stand-in on its own threads. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

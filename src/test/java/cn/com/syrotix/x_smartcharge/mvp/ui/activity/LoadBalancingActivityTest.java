@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.PersonalActivityActivityTest.waitFor;
+import static cn.com.syrotix.x_smartcharge.MainLooper.waitFor;
 import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.share.SharePilesActivityTest.row;
 
 import android.app.Activity;

@@ -4,7 +4,7 @@ import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.Home.next;
 import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.Home.row;
 import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.Home.rows;
 import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.Home.text;
-import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.Home.waitFor;
+import static cn.com.syrotix.x_smartcharge.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;

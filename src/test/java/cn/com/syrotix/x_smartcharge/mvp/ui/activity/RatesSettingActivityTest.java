@@ -3,7 +3,7 @@ package cn.com.syrotix.x_smartcharge.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.PersonalActivityActivityTest.waitFor;
+import static cn.com.syrotix.x_smartcharge.MainLooper.waitFor;
 import static cn.com.syrotix.x_smartcharge.mvp.ui.activity.share.SharePilesActivityTest.row;
 
 import android.app.Application;

@@ -1,5 +1,6 @@
 package cn.com.syrotix.x_smartcharge.mvp.ui.activity.bluetooth;
 
+import static cn.com.syrotix.x_smartcharge.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import cn.com.syrotix.x_smartcharge.R;
 import cn.com.syrotix.x_smartcharge.app.utils.TokenHelper;
@@ -283,16 +283,4 @@ public class BluetoothPileTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Lets the main looper run (the pile answers there; polls tick on their own threads). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

@@ -1,5 +1,6 @@
 package cn.com.syrotix.x_smartcharge.mvp.ui.activity.login;
 
+import static cn.com.syrotix.x_smartcharge.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import cn.com.syrotix.x_smartcharge.R;
 import cn.com.syrotix.x_smartcharge.app.utils.TokenHelper;
@@ -89,11 +89,4 @@ public class LoginActivityTest {
         return login;
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

@@ -1,5 +1,6 @@
 package cn.com.syrotix.x_smartcharge.mvp.ui.utils.bluetooth;
 
+import static cn.com.syrotix.x_smartcharge.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import blufi.espressif.response.BlufiScanResult;
 import cn.com.syrotix.x_smartcharge.mvp.model.eventbus.BlueToothAction;
@@ -97,16 +97,6 @@ public class BlueToothHelperTest {
         BluetoothOption.Message request = pile.lastReceived(BluetoothOption.Message.MsgCase.AUTH_REQ);
         assertNotNull(request);
         assertEquals(TOKEN, request.getAuthReq().getToken());
-    }
-
-    /** Lets the main looper run (the scan posts from its own thread) until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private abstract static class OperaListener implements BlueToothOperaListener {
