@@ -223,8 +223,11 @@ final class HomeApi {
         if (r.is("GET", "cp/deviceList")) {
             List<Object> list = new ArrayList<>();
             int online = 0, offline = 0, faulted = 0;
-            for (Pile p : owned(a)) {
-                list.add(devices(p));
+            for (Pile p : m.piles) {
+                if (p.owner != a && shareTo(a, p) == null) {
+                    continue;
+                }
+                list.add(device(a, p));
                 online += p.online ? 1 : 0;
                 offline += p.online ? 0 : 1;
                 faulted += p.connStatus == 8 ? 1 : 0;
@@ -239,10 +242,14 @@ final class HomeApi {
             return list;
         }
         if (r.is("GET", "cp/deviceDetail/*")) {
-            return devices(own(a, r.arg(0)));
+            return device(a, usable(a, r.arg(0)));
         }
         if (r.is("POST", "cp/startCharge/*")) {
-            Pile p = own(a, r.arg(0));
+            Pile p = usable(a, r.arg(0));
+            Share shared = shareTo(a, p);
+            if (shared != null && number(shared.energy) <= 0) {
+                throw new Fail("500", "No energy is left in your share");
+            }
             if (!p.online) {
                 throw new Fail("500", "The pile is offline");
             }
@@ -253,7 +260,7 @@ final class HomeApi {
             return obj();
         }
         if (r.is("GET", "cp/stopCharge/*")) {
-            Pile p = own(a, r.arg(0));
+            Pile p = usable(a, r.arg(0));
             if (p.connStatus != 2) {
                 throw new Fail("500", "The pile is not charging");
             }
@@ -388,8 +395,10 @@ final class HomeApi {
         // ---- firmware
         if (r.is("GET", "upgrade/isNewFirmwareExist/*") || r.is("POST", "upgrade/getChargingPileFirmwares/*")) {
             Pile p = own(a, r.arg(0));
-            String current = r.q("curVersion") == null ? p.firmware : r.q("curVersion").replace("u002B", "+");
-            Firmware f = newer(empty(r.q("cpModel")) ? p.model : r.q("cpModel"), current);
+            // type 1 asks about the network module, anything else about the charger.
+            int type = "1".equals(r.q("type")) ? 1 : 0;
+            String current = type == 1 ? p.netFirmware : r.q("curVersion") == null ? p.firmware : r.q("curVersion").replace("u002B", "+");
+            Firmware f = newer(empty(r.q("cpModel")) ? p.model : r.q("cpModel"), type, current);
             Upgrade running = running(p);
             if (f == null && running == null) {
                 return "The firmware is already the newest version";
@@ -516,9 +525,7 @@ final class HomeApi {
         if (r.is("POST", "iCard/rechargeIcard/*")) {
             Card c = card(a, r.arg(0));
             double add = positive(r.q("rechargeEnergy"));
-            if (!"65535".equals(c.energy)) {
-                c.energy = trim(number(c.energy) + add);
-            }
+            c.energy = topUp(c.energy, add);
             c.recharges.add(Model.recharge(System.currentTimeMillis(), add));
             c.updateTime = System.currentTimeMillis();
             return obj();
@@ -548,7 +555,7 @@ final class HomeApi {
             return recharges(card(a, r.arg(0)).recharges);
         }
         if (r.is("GET", "iCard/chargeRecordList/*")) {
-            return collect(card(a, r.arg(0)).records);
+            return collect(shown(card(a, r.arg(0)).records, r.q("showType")));
         }
         // ---- shares
         if (r.is("GET", "share")) {
@@ -623,9 +630,7 @@ final class HomeApi {
         if (r.is("POST", "share/recharge/*")) {
             Share s = share(a, r.arg(0), true);
             double add = positive(r.q("rechargeEnergy"));
-            if (!"65535".equals(s.energy)) {
-                s.energy = trim(number(s.energy) + add);
-            }
+            s.energy = topUp(s.energy, add);
             s.recharges.add(Model.recharge(System.currentTimeMillis(), add));
             return obj();
         }
@@ -633,7 +638,7 @@ final class HomeApi {
             return recharges(share(a, r.arg(0), true).recharges);
         }
         if (r.is("GET", "share/chargeRecordList/*")) {
-            return collect(share(a, r.arg(0), true).records);
+            return collect(shown(share(a, r.arg(0), true).records, r.q("showType")));
         }
         // ---- messages
         if (r.is("GET", "msgCenter/msgListDetail/*")) {
@@ -783,7 +788,7 @@ final class HomeApi {
     private Map<String, Object> firmware(Firmware f) {
         return obj("id", f.id, "version", f.version, "versionNumber", f.versionNumber, "description", f.description,
                 "model", f.model, "len", f.len, "binLen", f.len, "firmwareName", f.model + "-" + f.version + ".bin",
-                "type", 0, "status", 1, "info", f.description);
+                "type", f.type, "status", 1, "info", f.description);
     }
 
     private Map<String, Object> feedback(Feedback f) {
@@ -868,6 +873,33 @@ final class HomeApi {
         return p;
     }
 
+    /** The share through which the account may use another account's pile, or null. */
+    private Share shareTo(Account a, Pile p) {
+        for (Share s : m.shares) {
+            if (s.user == a && s.owner == p.owner && s.cpIds.contains(p.id)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /** A pile of the account's own or shared with it. */
+    private Pile usable(Account a, String key) {
+        Pile p = m.pile(key);
+        return p != null && shareTo(a, p) != null ? p : own(a, key);
+    }
+
+    /** A pile as the account sees it: one shared with it is of type 0, with the share's energy left. */
+    private Map<String, Object> device(Account a, Pile p) {
+        Map<String, Object> d = devices(p);
+        Share s = shareTo(a, p);
+        if (s != null) {
+            d.put("type", 0);
+            d.put("energy", (float) number(s.energy));
+        }
+        return d;
+    }
+
     private Group group(Pile p) {
         for (Group g : m.groups) {
             if (g.cps.contains(p.id)) {
@@ -934,9 +966,9 @@ final class HomeApi {
         throw new Fail("404", "No such product");
     }
 
-    private Firmware newer(String model, String current) {
+    private Firmware newer(String model, int type, String current) {
         for (Firmware f : m.firmwares) {
-            if (f.model.equals(model) && compare(f.version, current) > 0) {
+            if (f.model.equals(model) && f.type == type && compare(f.version, current) > 0) {
                 return f;
             }
         }
@@ -994,6 +1026,25 @@ final class HomeApi {
         } catch (java.text.ParseException e) {
             throw new Fail("400", "Dates must be given as yyyy-MM-dd");
         }
+    }
+
+    /** The history tab's records by start time: showType 1 the last week, 2 the last month, else all. */
+    private static List<Record> shown(List<Record> records, String showType) {
+        Calendar since = Calendar.getInstance();
+        if ("1".equals(showType)) {
+            since.add(Calendar.DAY_OF_MONTH, -7);
+        } else if ("2".equals(showType)) {
+            since.add(Calendar.MONTH, -1);
+        } else {
+            return records;
+        }
+        List<Record> out = new ArrayList<>();
+        for (Record rec : records) {
+            if (rec.start >= since.getTimeInMillis()) {
+                out.add(rec);
+            }
+        }
+        return out;
     }
 
     private static List<Object> periods(List<String[]> list) {
@@ -1061,6 +1112,11 @@ final class HomeApi {
             throw new Fail("400", "Please enter a valid amount of energy");
         }
         return trim(number(value));
+    }
+
+    /** Energy after a top-up: 65535 is no limit, and a top-up of 65535 lifts the limit. */
+    private static String topUp(String energy, double add) {
+        return add == 65535 || "65535".equals(energy) ? "65535" : trim(number(energy) + add);
     }
 
     private static double positive(String value) {

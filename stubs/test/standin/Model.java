@@ -38,7 +38,7 @@ public final class Model {
 
     public static final class Pile {
         public int id;
-        public String sn, model, firmware, name;
+        public String sn, model, firmware, name, netFirmware = "1.0.0";
         public Account owner;
         public boolean online = true, lockOpen;
         public int connStatus;
@@ -95,7 +95,8 @@ public final class Model {
     }
 
     public static final class Firmware {
-        public int id, versionNumber, len;
+        /** 0 the charger, 1 the network module. */
+        public int id, versionNumber, len, type;
         public String model, version, description;
     }
 
@@ -220,6 +221,7 @@ public final class Model {
         Card guest = card(2, user, "Guest card", "04D4E5F6", "20");
         guest.recharges.add(recharge(now - 5 * day, 20));
         guest.records.add(record(garage, "04D4E5F6", now - 4 * day, 3600_000L, 6.2));
+        guest.records.add(record(garage, "04D4E5F6", now - 20 * day, 3600_000L, 9.5));
         home.records.add(record(garage, "04A1B2C3", now - 2 * day, 1800_000L, 3.4));
 
         Share share = new Share();
@@ -403,6 +405,12 @@ public final class Model {
         Record r = record(p, p.chargingBy, p.txStart, System.currentTimeMillis() - p.txStart, sessionEnergy(p));
         p.records.add(r);
         p.lifetimeEnergy += r.energy;
+        for (Share s : shares) {
+            if (s.owner == p.owner && s.user.email.equals(r.email) && s.cpIds.contains(p.id)) {
+                s.records.add(r);
+                s.energy = "65535".equals(s.energy) ? s.energy : String.valueOf(round(Math.max(0, HomeApi.number(s.energy) - r.energy)));
+            }
+        }
         p.connStatus = 5;
         p.txStart = 0;
         p.power = 0;
@@ -517,7 +525,7 @@ public final class Model {
         r.start = start;
         r.stop = start + length;
         r.energy = Math.round(energy * 1000) / 1000.0;
-        r.cost = String.valueOf(round(r.energy * 0.30));
+        r.cost = String.valueOf(round(r.energy * HomeApi.number(p.owner.rates)));
         return r;
     }
 

@@ -239,7 +239,7 @@ final class PublicApi {
         // ---- favourites
         if (r.is("POST", "collection/list")) {
             double lat = HomeApi.number(r.b("lat")), lng = HomeApi.number(r.b("lng"));
-            boolean here = r.b("lat") != null && r.b("lng") != null && !"null".equals(r.b("lat"));
+            boolean here = lat != -1 && lng != -1;
             List<Object> stations = new ArrayList<>(), devices = new ArrayList<>();
             for (Station s : m.stations) {
                 if (m.favourites.contains(key(a, "station", s.id))) {

@@ -15,10 +15,6 @@ public class BlufiStatusResponse {
         return opMode;
     }
 
-    public int getStaConnectionStatus() {
-        return staConnectionStatus;
-    }
-
     public boolean isStaConnectWifi() {
         return staConnectionStatus == 0;
     }

@@ -8,8 +8,11 @@ public final class StringUtil {
     private StringUtil() {
     }
 
-    /** Null, or a value whose text is empty or blank. */
+    /** Null, a numeric 0, or a value whose text is empty or blank. */
     public static boolean isEmpty(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue() == 0;
+        }
         return value == null || value.toString().trim().isEmpty();
     }
 

@@ -8,10 +8,10 @@ import com.jess.arms.integration.EventBusManager;
 import com.jess.arms.utils.Preconditions;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 
 public class BasePresenter<M extends IModel, V extends IView> implements IPresenter, LifecycleObserver {
     protected final String TAG = this.getClass().getSimpleName();
+    /** Read by presenters that stop their work early; nothing adds to it here. */
     protected CompositeDisposable mCompositeDisposable;
     protected M mModel;
     protected V mRootView;
@@ -44,25 +44,14 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
         if (useEventBus()) {
             EventBusManager.getInstance().unregister(this);
         }
-        if (mCompositeDisposable != null) {
-            mCompositeDisposable.clear();
-        }
         if (mModel != null) {
             mModel.onDestroy();
         }
         this.mModel = null;
         this.mRootView = null;
-        this.mCompositeDisposable = null;
     }
 
     public boolean useEventBus() {
         return true;
-    }
-
-    public void addDispose(Disposable disposable) {
-        if (mCompositeDisposable == null) {
-            mCompositeDisposable = new CompositeDisposable();
-        }
-        mCompositeDisposable.add(disposable);
     }
 }

@@ -8,13 +8,6 @@ import androidx.activity.ComponentActivity;
 
 public class PaymentSheet {
 
-    /**
-     * Test hook, set only by tests: the result the next presentation answers instead of Canceled
-     * (e.g. {@code new PaymentSheetResult.Completed()}). It is used once and then cleared. App code
-     * never sets it.
-     */
-    public static PaymentSheetResult nextResult;
-
     private final PaymentSheetResultCallback callback;
 
     public PaymentSheet(ComponentActivity activity, PaymentSheetResultCallback callback) {
@@ -23,9 +16,7 @@ public class PaymentSheet {
 
     /** Posts the answer to the callback on the main thread, as the payment sheet closing would. */
     public void presentWithPaymentIntent(String paymentIntentClientSecret, Configuration configuration) {
-        PaymentSheetResult result = nextResult != null ? nextResult : new PaymentSheetResult.Canceled();
-        nextResult = null;
-        new Handler(Looper.getMainLooper()).post(() -> callback.onPaymentSheetResult(result));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onPaymentSheetResult(new PaymentSheetResult.Canceled()));
     }
 
     public static class Configuration {

@@ -40,9 +40,9 @@ public class FirmwareUpdateDetailModel extends BaseModel implements FirmwareUpda
 
   @Override
   public Observable<BaseResult<Object>> getNewVersion(DevicesBean jsonBean, String sn) {
-    // Sent as it is: the query encoding turns a plus sign into %2B, so "1.2+3" reaches the server
-    // unchanged.
-    String firmwareVersion = jsonBean.firmwareVersion;
+    // Every plus sign in the version becomes the literal text u002B. For example, "1.2+3" is sent
+    // as "1.2u002B3". A null firmwareVersion throws here.
+    String firmwareVersion = jsonBean.firmwareVersion.replace("+", "u002B");
 
     // jsonBean.id is sent as the device id. The token is read from mApplication when the call is
     // made.

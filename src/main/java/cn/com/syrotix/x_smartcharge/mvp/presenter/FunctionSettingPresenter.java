@@ -36,7 +36,8 @@ public class FunctionSettingPresenter extends BasePresenter<FunctionSettingContr
     }
 
     /**
-     * type is the vendor code the server expects: 3 for TEISON piles, 1 for the others.
+     * type is the vendor code the server expects: 3 for piles of the vendor
+     * DevicesBean.TaiSonChargePointVendor, 1 for the others.
      */
     public void delete(String deviceId, int type) {
         mModel.delDevice(deviceId, type)

@@ -2,7 +2,6 @@ package cn.com.syrotix.x_smartcharge.mvp.presenter;
 
 import android.app.Application;
 
-import cn.com.agree.commonlib.StringUtil;
 import cn.com.syrotix.x_smartcharge.R;
 import cn.com.syrotix.x_smartcharge.app.utils.RxUtils;
 import cn.com.syrotix.x_smartcharge.mvp.contract.RatesSettingContract;
@@ -53,18 +52,7 @@ public class RatesSettingPresenter extends BasePresenter<RatesSettingContract.Mo
                 });
     }
 
-    /**
-     * Refuses an unchosen currency or a rate that is not a number, with a toast.
-     */
     public void setRateInfo(String currency, String rate) {
-        if (StringUtil.isEmpty(currency)) {
-            ArmsUtils.makeText(mApplication, mApplication.getString(R.string.please_choose_currency));
-            return;
-        }
-        if (!rate.matches("\\d+(\\.\\d+)?")) {
-            ArmsUtils.makeText(mApplication, mApplication.getString(R.string.please_input_right_rate));
-            return;
-        }
         // The model sends its 1st argument as "currency" and its 2nd as "rates".
         mModel.setRateInfo(currency, rate)
                 .compose(RxUtils.handleResult())

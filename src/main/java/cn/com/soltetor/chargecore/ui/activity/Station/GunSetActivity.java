@@ -107,10 +107,6 @@ public class GunSetActivity extends BaseActivity {
         payment.add(getString(R.string.gun9));
         isClick.add(true);
         for (int i = 0; i < payList.size(); i++) {
-            // The first row already is the card; the server's list spells it "Charging Card".
-            if (payList.get(i).equals("Charging Card")) {
-                continue;
-            }
             payment.add(payList.get(i));
             isClick.add(false);
         }

@@ -28,7 +28,6 @@ import cn.com.soltetor.chargecore.ui.activity.EntryActivity;
 import cn.com.soltetor.chargecore.utils.BitmapUtil;
 import cn.com.soltetor.chargecore.utils.GetPathFromUri;
 import cn.com.soltetor.chargecore.utils.NetworkUtil;
-import cn.com.soltetor.chargecore.utils.ToastUtils;
 import cn.com.syrotix.x_smartcharge.R;
 
 import com.bumptech.glide.Glide;
@@ -204,13 +203,7 @@ public class PersonalActivity extends BaseActivity {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    String path = GetPathFromUri.getPath(PersonalActivity.this, data.getData());
-                    Bitmap bitmap = path == null ? null : BitmapUtil.compressImageFromFile(path);
-                    if (bitmap == null) {
-                        // Not a readable image: nothing to upload.
-                        ToastUtils.showToast(PersonalActivity.this, getString(R.string.problem));
-                        return;
-                    }
+                    Bitmap bitmap = BitmapUtil.compressImageFromFile(GetPathFromUri.getPath(PersonalActivity.this,data.getData()));
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
                     byte[] byteArray = baos.toByteArray();

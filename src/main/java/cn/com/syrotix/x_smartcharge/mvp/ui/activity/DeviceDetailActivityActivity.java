@@ -179,12 +179,14 @@ public class DeviceDetailActivityActivity extends BaseActivity<DeviceDetailActiv
             case R.id.iv_voltage:
                 // The icon is only visible when a second or third phase value exists, and the
                 // toast uses the same test.
-                if (devicesBean.voltage2 != 0 || devicesBean.voltage3 != 0) {
+                if (!StringUtil.isEmpty(devicesBean.voltage2) ||
+                        !StringUtil.isEmpty(devicesBean.voltage3)) {
                     ToastUtils.show("L1/L2/L3");
                 }
                 break;
             case R.id.iv_electric:
-                if (devicesBean.current2 != 0 || devicesBean.current3 != 0) {
+                if (!StringUtil.isEmpty(devicesBean.current2) ||
+                        !StringUtil.isEmpty(devicesBean.current3)) {
                     ToastUtils.show("L1/L2/L3");
                 }
                 break;
@@ -410,14 +412,14 @@ public class DeviceDetailActivityActivity extends BaseActivity<DeviceDetailActiv
         // With no second or third phase value, one reading is shown with two decimals, for example
         // 3.456 becomes "3.46". Otherwise all three go into three_current_placeholder and the info
         // icon appears.
-        if (devicesBean.current2 == 0 && devicesBean.current3 == 0) {
+        if (StringUtil.isEmpty(devicesBean.current2) && StringUtil.isEmpty(devicesBean.current3)) {
             mIvElectric.setVisibility(View.GONE);
             mTvElectricNum.setText(df.format(devicesBean.current));
         } else {
             mIvElectric.setVisibility(View.VISIBLE);
             mTvElectricNum.setText(getString(R.string.three_current_placeholder, devicesBean.current, devicesBean.current2, devicesBean.current3));
         }
-        if (devicesBean.voltage2 == 0 && devicesBean.voltage3 == 0) {
+        if (StringUtil.isEmpty(devicesBean.voltage2) && StringUtil.isEmpty(devicesBean.voltage3)) {
             mIvVoltage.setVisibility(View.GONE);
             mTvVoltage.setText(df.format(devicesBean.voltage));
         } else {

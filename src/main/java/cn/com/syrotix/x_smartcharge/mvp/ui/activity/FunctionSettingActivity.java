@@ -43,8 +43,6 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
@@ -231,9 +229,9 @@ public class FunctionSettingActivity extends BaseActivity<FunctionSettingPresent
                             } else {
                                 // Cuts the version from the opening "V up to the next @, then
                                 // strips every quote and every V. For example, ..."V1.3@... gives
-                                // "1.3"; firmware text without that part gives "0" (no reboot).
-                                Matcher version = Pattern.compile("\"V([^@]*)@").matcher(firmeareInfo);
-                                String versionInfo = version.find() ? version.group(1).replace("\"", "").replace("V", "") : "0";
+                                // "1.3".
+                                String versionInfo = firmeareInfo.substring(firmeareInfo.indexOf("\"V"));
+                                versionInfo = versionInfo.substring(0, versionInfo.indexOf("@")).replace("\"", "").replace("V", "");
                                 // Firmware not newer than 1.2 never gets the reboot entry. Newer
                                 // firmware gets it only while unbind is visible.
                                 if (StringUtils.isVersionGreater(versionInfo, "1.2")) {
@@ -267,8 +265,8 @@ public class FunctionSettingActivity extends BaseActivity<FunctionSettingPresent
                                     tvReboot.setVisibility(View.GONE);
                                 }
                             } else {
-                                Matcher version = Pattern.compile("\"V([^@]*)@").matcher(firmeareInfo);
-                                String versionInfo = version.find() ? version.group(1).replace("\"", "").replace("V", "") : "0";
+                                String versionInfo = firmeareInfo.substring(firmeareInfo.indexOf("\"V"));
+                                versionInfo = versionInfo.substring(0, versionInfo.indexOf("@")).replace("\"", "").replace("V", "");
                                 if (StringUtils.isVersionGreater(versionInfo, "1.2")) {
                                     if (tvUnBind.getVisibility() != View.GONE) {
                                         tvReboot.setVisibility(View.VISIBLE);

@@ -308,7 +308,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                 AboutAppActivity.launch(this);
                 break;
             case R.id.rl_user_agreement:
-                ToastUtils.show(getString(R.string.user_agreement));
+                WebActivity.launchActivity(this, 0);
                 break;
             case R.id.rl_privacy:
                 WebActivity.launchActivity(this, 1);

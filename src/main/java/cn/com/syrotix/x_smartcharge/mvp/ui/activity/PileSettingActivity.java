@@ -260,7 +260,7 @@ public class PileSettingActivity extends BaseActivity<PileSettingPresenter> impl
      }else {
          // In Bluetooth mode, with no config loaded, this asks for the settings again instead of
          // opening the popup.
-         if (pileBean==null){
+         if (pileBean==null||StringUtil.isEmpty(pileBean.directlyScheduleConstraintInfo)){
              refresh();
          }else {
              showDirectlyScheduleConstraintLimitPop(maxDirectlyScheduleConstraint,minDirectlyScheduleConstraint,(int) pileBean.directlyScheduleConstraintInfo);

@@ -10,14 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheetResult;
+import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.com.soltetor.chargecore.Session;
@@ -45,11 +52,27 @@ public class GunSetActivityTest {
 
     @After
     public void tearDown() {
-        PaymentSheet.nextResult = null;
         StandIn.stop();
     }
 
+    /** The payment sheet of this test only: the payment is made. */
+    @Implements(PaymentSheet.class)
+    public static class PaidPaymentSheet {
+        private PaymentSheetResultCallback callback;
+
+        @Implementation
+        protected void __constructor__(ComponentActivity activity, PaymentSheetResultCallback callback) {
+            this.callback = callback;
+        }
+
+        @Implementation
+        protected void presentWithPaymentIntent(String paymentIntentClientSecret, PaymentSheet.Configuration configuration) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onPaymentSheetResult(new PaymentSheetResult.Completed()));
+        }
+    }
+
     @Test
+    @Config(shadows = PaidPaymentSheet.class, instrumentedPackages = "com.stripe.android.paymentsheet")
     public void refusedPaymentStartsNothingThenAPaidOneStartsTheCharge() throws Exception {
         GunDetailActivity gun = Robolectric.buildActivity(GunDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GunDetailActivity.class).putExtra("connectorIdPk", "10111")).setup().get();
@@ -74,7 +97,6 @@ public class GunSetActivityTest {
 
         // Stripe, once the payment is really made (only a test can make it).
         Session.tapRow(payments, 1);
-        PaymentSheet.nextResult = new PaymentSheetResult.Completed();
         // No looper turn until the payment is made: the answer must not reach the app before.
         set.findViewById(R.id.bt_start).performClick();
         Model.Payment stripe = null;

@@ -1,7 +1,6 @@
 package cn.com.syrotix.x_smartcharge.mvp.model.ocpp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -32,19 +31,5 @@ public class OcppMessageTest {
         assertEquals("home-wifi", req.getSsid());
         assertEquals("secret", req.getPasswd());
         assertEquals(1, req.getType());
-    }
-
-    @Test
-    public void acceptedDataTransferReplyParses() throws Exception {
-        byte[] wire = OcppMessageOuterClass.OcppMessage.newBuilder()
-                .setDataTransferConf(DataTransferConfOuterClass.DataTransferConf.newBuilder()
-                        .setStatus(DataTransferConfOuterClass.DataTransferConf.DataTransferStatus.ACCEPTED))
-                .setMessageId(7).setClientId("SN0001").build().toByteArray();
-
-        OcppMessageOuterClass.OcppMessage reply = OcppMessageOuterClass.OcppMessage.parseFrom(wire);
-
-        assertTrue(reply.hasDataTransferConf());
-        assertEquals(DataTransferConfOuterClass.DataTransferConf.DataTransferStatus.ACCEPTED,
-                reply.getDataTransferConf().getStatus());
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import cn.com.syrotix.x_smartcharge.R;
 import standin.StandIn;
 
-/** The about pages: the version check, the service agreement, the privacy page and the contact page. */
+/** The about pages: the version check, the service agreement, the privacy page, the user agreement and the contact page. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAppActivityTest {
 
@@ -37,7 +37,7 @@ public class AboutAppActivityTest {
     }
 
     @Test
-    public void drawerOpensTheUpdateTheAgreementThePrivacyAndTheContactPages() throws Exception {
+    public void drawerOpensTheUpdateTheAgreementsThePrivacyAndTheContactPages() throws Exception {
         AboutAppActivity about = Home.tap(R.id.rl_about, AboutAppActivity.class);
         about.findViewById(R.id.tv_version).performClick();
         AppUpgradeActivity upgrade = next(AppUpgradeActivity.class);
@@ -55,6 +55,8 @@ public class AboutAppActivityTest {
 
         WebView privacy = Home.tap(R.id.rl_privacy, WebActivity.class).findViewById(R.id.web_view);
         assertEquals(StandIn.root() + "private-policy/en-app.html", shadowOf(privacy).getLastLoadedUrl());
+        WebView userAgreement = Home.tap(R.id.rl_user_agreement, WebActivity.class).findViewById(R.id.web_view);
+        assertEquals(StandIn.root() + "privacy_policy.html", shadowOf(userAgreement).getLastLoadedUrl());
 
         HelpAndFeedBackActivity help = Home.tap(R.id.rl_help_and_feedback, HelpAndFeedBackActivity.class);
         help.findViewById(R.id.tv_toolbar_right).performClick();

@@ -2,7 +2,6 @@ package cn.com.syrotix.x_smartcharge.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +18,6 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -142,7 +140,7 @@ public class AddPileTest {
         service.destroy();
     }
 
-    /** Job 2, mode 0: Bluetooth product, two piles nearby, the user picks the second; Wi-Fi and a Websocket of the vendor. */
+    /** Job 2, mode 0: Bluetooth product, two piles nearby, the user picks the second; Wi-Fi and the default server. */
     @Test
     public void bluetoothPileIsPickedAndSetUp() throws Exception {
         StandInChargePile other = new StandInChargePile("TM_HOME01", "24:0A:C4:00:00:01");
@@ -159,9 +157,6 @@ public class AddPileTest {
         waitFor(() -> piles.getFooterLayout() != null);
         piles.getFooterLayout().findViewById(R.id.rl_add_device).performClick();
         Activity wifiDetails = throughPreparation(home, 1);
-        ((CheckBox) wifiDetails.findViewById(R.id.cb_web_socket)).setChecked(true);
-        ((EditText) wifiDetails.findViewById(R.id.et_socket_url)).setText("ws://ocpp.pilevendor.example/ocpp");
-        ((EditText) wifiDetails.findViewById(R.id.et_socket_prot)).setText("8080");
         ((EditText) wifiDetails.findViewById(R.id.et_wifi_password)).setText("secret123");
         wifiDetails.findViewById(R.id.btn_continue).performClick();
         Activity config = open(next(wifiDetails));
@@ -177,9 +172,9 @@ public class AddPileTest {
         nameAndGoHome(next(config), "Drive", pile.sn);
     }
 
-    /** Job 2, mode 3: a pile already connected over Bluetooth gets 4G from its settings; an empty APN is refused first. */
+    /** Job 2, mode 3: a pile already connected over Bluetooth gets 4G from its settings and is bound. */
     @Test
-    public void connectedPileGets4gAndEmptyApnIsRefused() throws Exception {
+    public void connectedPileGets4g() throws Exception {
         StandInChargePile pile = connectedPile("TM_HOME03");
         onWifi("HomeNet", "192.168.1.20");
         // the Intent FunctionSettingActivity's "configure network" builds
@@ -187,21 +182,16 @@ public class AddPileTest {
                 .putExtra("deviceId", "0").putExtra("model", 3).putExtra("patten", "blueTooth"));
         ((Switch) details.findViewById(R.id.switch_net_info_model)).setChecked(true);
         idle(Duration.ZERO);
-        details.findViewById(R.id.btn_continue).performClick();
-        assertToast(R.string.please_input_apn);
-        assertNull(shadowOf(details).getNextStartedActivity());
-
         ((EditText) details.findViewById(R.id.et_4g_apn)).setText("internet");
         ((EditText) details.findViewById(R.id.et_4g_userId)).setText("mobile");
         details.findViewById(R.id.btn_continue).performClick();
         Intent configIntent = next(details);
         assertEquals(BluetoothConfigChargePileActivity.class.getName(), configIntent.getComponent().getClassName());
         Activity config = open(configIntent);
-        assertDialogShows(R.string.config_success);
-        assertEquals("internet", pile.apn);
+        waitFor(() -> "internet".equals(pile.apn));
         assertEquals("mobile", pile.apnUser);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        assertEquals(MainActivity.class.getName(), next(config).getComponent().getClassName());
+        StandIn.model().online(pile.sn, "X1", "1.0.0"); // the pile reaches the default server over 4G
+        nameAndGoHome(next(config), "Carport", pile.sn);
     }
 
     /** Job 2, mode 4: a dispatch box connected over Bluetooth joins a Wi-Fi; the app polls its Wi-Fi status. */

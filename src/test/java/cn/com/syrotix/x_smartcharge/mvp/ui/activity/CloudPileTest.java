@@ -61,6 +61,7 @@ import cn.com.syrotix.x_smartcharge.mvp.model.entity.UserBean;
 import cn.com.syrotix.x_smartcharge.mvp.ui.activity.iccardd.ICCardManageActivity;
 import cn.com.syrotix.x_smartcharge.mvp.ui.activity.iccardd.IcCardDetailActivity;
 import cn.com.syrotix.x_smartcharge.mvp.ui.fragment.ChargeRecordStatisticsFragment;
+import cn.com.syrotix.x_smartcharge.mvp.ui.fragment.RechargeBatteryFragment;
 import cn.com.syrotix.x_smartcharge.mvp.ui.utils.bluetooth.BlueToothServer;
 import standin.Model;
 import standin.StandIn;
@@ -118,6 +119,23 @@ public class CloudPileTest {
         assertEquals("Saved successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(garage.reserveEnable);
         assertEquals("22:00-06:30", garage.reserveFrom + "-" + garage.reserveTo);
+    }
+
+    @Test
+    public void aSharedPileIsListedAndChargesForTheAccountItIsSharedWith() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TokenHelper.setToken(app, StandIn.model().issueToken(StandIn.model().account("friend@example.com")));
+        UserBean friend = new UserBean();
+        friend.email = "friend@example.com";
+        TokenHelper.saveUserInfo(app, friend);
+        Activity d = openDetail();
+        assertEquals(d.getString(R.string.energy, 50f), text(d, R.id.tv_remaining_electricity));
+        tap(d.findViewById(R.id.tv_charge));
+        waitFor(() -> "Charging".equals(text(d, R.id.tv_charge_device_state)));
+        assertEquals("friend@example.com", garage.chargingBy);
+        tap(d.findViewById(R.id.tv_charge));
+        waitFor(() -> "Finished".equals(text(d, R.id.tv_charge_device_state)));
+        assertEquals(2, StandIn.model().shares.get(0).records.size());
     }
 
     @Test
@@ -229,6 +247,16 @@ public class CloudPileTest {
         assertEquals(IcCardDetailActivity.class, detail.getClass());
         waitFor(() -> "25.00".equals(text(detail, R.id.tv_total_battery))); // the two top-ups: 20 and 5
         assertEquals("25", text(detail, R.id.tv_rest_battery));
+        // its charges: all, then the last week's
+        ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.viewpager)).setCurrentItem(1);
+        RechargeBatteryFragment[] found = new RechargeBatteryFragment[1];
+        for (androidx.fragment.app.Fragment page : ((androidx.fragment.app.FragmentActivity) detail).getSupportFragmentManager().getFragments()) {
+            found[0] = page instanceof RechargeBatteryFragment ? (RechargeBatteryFragment) page : found[0];
+        }
+        RechargeBatteryFragment charges = found[0];
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) charges.mRecyclerView.getAdapter()).getData().size() == 2);
+        tap(charges.getView().findViewById(R.id.tv_history_week));
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) charges.mRecyclerView.getAdapter()).getData().size() == 1);
 
         child(list, 0, 0).performLongClick();
         tap(popup(R.id.tv_confirm).findViewById(R.id.tv_confirm));

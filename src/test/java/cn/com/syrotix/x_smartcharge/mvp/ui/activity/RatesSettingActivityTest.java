@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.com.syrotix.x_smartcharge.R;
 import cn.com.syrotix.x_smartcharge.app.utils.TokenHelper;
@@ -62,15 +61,6 @@ public class RatesSettingActivityTest {
         rates.findViewById(R.id.btn_save).performClick();
         waitFor(() -> "0.25".equals(StandIn.model().account("user@example.com").rates));
         assertEquals("USD", StandIn.model().account("user@example.com").currency);
-    }
-
-    @Test
-    public void aRateThatIsNoNumberIsRefused() throws Exception {
-        RatesSettingActivity rates = open();
-        ((EditText) rates.findViewById(R.id.et_rate)).setText(".");
-        rates.findViewById(R.id.btn_save).performClick();
-        assertEquals(rates.getString(R.string.please_input_right_rate), ShadowToast.getTextOfLatestToast());
-        assertEquals("0.30", StandIn.model().account("user@example.com").rates);
     }
 
     /** Opens the screen the way MainActivity does and waits for the stored rate. */

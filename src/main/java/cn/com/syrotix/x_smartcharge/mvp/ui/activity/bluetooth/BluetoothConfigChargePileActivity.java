@@ -142,7 +142,8 @@ public class BluetoothConfigChargePileActivity extends BaseActivity<BluetoothCon
     private int mode;
 
     public static void launchWifiBluetooth(Context context, String ssid, String password, String deviceId, String socketUrl, String socketProt, String socketUser, String socketPassword, int model) {
-        // An empty SSID (or, in launch4gBluetooth, APN) shows a toast and starts nothing.
+        // Only the WiFi launcher rejects an empty SSID; in that case it shows a toast and starts
+        // nothing. The 4G launcher has no such check.
         if (StringUtil.isEmpty(ssid)) {
             ToastUtils.show(context.getString(R.string.please_choose_correct_wifi));
             return;
@@ -165,10 +166,6 @@ public class BluetoothConfigChargePileActivity extends BaseActivity<BluetoothCon
     }
 
     public static void launch4gBluetooth(Context context, String apn4g, String userId4G, String password4g, String deviceId, String socketUrl, String socketProt, String socketUser, String socketPassword, int model) {
-        if (StringUtil.isEmpty(apn4g)) {
-            ToastUtils.show(context.getString(R.string.please_input_apn));
-            return;
-        }
         Intent intent = new Intent(context, BluetoothConfigChargePileActivity.class);
         intent.putExtra("wifiOr4g", "4g");
         intent.putExtra("mode", model);

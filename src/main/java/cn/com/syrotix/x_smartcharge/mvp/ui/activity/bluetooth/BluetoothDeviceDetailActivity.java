@@ -197,7 +197,7 @@ public class BluetoothDeviceDetailActivity extends BaseActivity<BluetoothDeviceD
             case R.id.iv_electric:
                 // The phase toast appears only when current2 or current3 is set, the same
                 // condition under which bindViewData shows this icon.
-                if (devicesBean.current2 == 0 && devicesBean.current3 == 0){//如果没有I2 I3
+                if (StringUtil.isEmpty(devicesBean.current2) && StringUtil.isEmpty(devicesBean.current3)){//如果没有I2 I3
                     return;
                 }
 
@@ -212,7 +212,7 @@ public class BluetoothDeviceDetailActivity extends BaseActivity<BluetoothDeviceD
                 }
                 break;
             case R.id.iv_voltage:
-                if (devicesBean.voltage2 == 0 && devicesBean.voltage3 == 0){//如果没有V2 V3
+                if (StringUtil.isEmpty(devicesBean.voltage2) && StringUtil.isEmpty(devicesBean.voltage3)){//如果没有V2 V3
                     return;
                 }
 
@@ -468,7 +468,7 @@ public class BluetoothDeviceDetailActivity extends BaseActivity<BluetoothDeviceD
 
         // With no second or third phase value, only current is shown, with two decimals. Otherwise
         // all three go through the placeholder format.
-        if (data.current2 == 0 && data.current3 == 0){//如果I2 I3为空
+        if (StringUtil.isEmpty(data.current2) && StringUtil.isEmpty(data.current3)){//如果I2 I3为空
             mIvElectric.setVisibility(View.GONE);
             mTvElectricNum.setText(df.format(data.current));
         }else{
@@ -476,7 +476,7 @@ public class BluetoothDeviceDetailActivity extends BaseActivity<BluetoothDeviceD
             mTvElectricNum.setText(getString(R.string.three_current_placeholder,data.current,data.current2,data.current3));//拼接字段
         }
 
-        if (data.voltage2 == 0 && data.voltage3 == 0){//如果V2 V3为空
+        if (StringUtil.isEmpty(data.voltage2) && StringUtil.isEmpty(data.voltage3)){//如果V2 V3为空
             mIvVoltage.setVisibility(View.GONE);
             mTvVoltage.setText(df.format(data.voltage));
         }else{

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -100,6 +101,10 @@ public class SharePilesActivityTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_input)).setText("10");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> "60".equals(StandIn.model().shares.get(0).energy));
+        detail.findViewById(R.id.btn_recharge).performClick();
+        ((CompoundButton) ShadowDialog.getLatestDialog().findViewById(R.id.sw_battery_limit_sw)).setChecked(false);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> "65535".equals(StandIn.model().shares.get(0).energy)); // no limit
 
         detail.findViewById(R.id.tv_toolbar_right).performClick();
         Intent next = shadowOf(detail).getNextStartedActivity();
