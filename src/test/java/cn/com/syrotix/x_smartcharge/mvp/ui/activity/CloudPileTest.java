@@ -54,10 +54,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import cn.com.syrotix.x_smartcharge.R;
-import cn.com.syrotix.x_smartcharge.app.utils.TokenHelper;
 import cn.com.syrotix.x_smartcharge.mvp.adapter.AdapterDevices;
 import cn.com.syrotix.x_smartcharge.mvp.model.entity.HomeAdapterBean;
-import cn.com.syrotix.x_smartcharge.mvp.model.entity.UserBean;
 import cn.com.syrotix.x_smartcharge.mvp.ui.activity.iccardd.ICCardManageActivity;
 import cn.com.syrotix.x_smartcharge.mvp.ui.activity.iccardd.IcCardDetailActivity;
 import cn.com.syrotix.x_smartcharge.mvp.ui.fragment.ChargeRecordStatisticsFragment;
@@ -81,10 +79,7 @@ public class CloudPileTest {
     public void setUp() throws Exception {
         StandIn.start();
         Application app = RuntimeEnvironment.getApplication();
-        TokenHelper.setToken(app, StandIn.model().issueToken(StandIn.model().account("user@example.com")));
-        UserBean user = new UserBean();
-        user.email = "user@example.com";
-        TokenHelper.saveUserInfo(app, user);
+        Home.signIn();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
@@ -123,11 +118,7 @@ public class CloudPileTest {
 
     @Test
     public void aSharedPileIsListedAndChargesForTheAccountItIsSharedWith() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        TokenHelper.setToken(app, StandIn.model().issueToken(StandIn.model().account("friend@example.com")));
-        UserBean friend = new UserBean();
-        friend.email = "friend@example.com";
-        TokenHelper.saveUserInfo(app, friend);
+        Home.signIn("friend@example.com");
         Activity d = openDetail();
         assertEquals(d.getString(R.string.energy, 50f), text(d, R.id.tv_remaining_electricity));
         tap(d.findViewById(R.id.tv_charge));

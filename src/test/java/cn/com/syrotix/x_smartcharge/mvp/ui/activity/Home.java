@@ -27,10 +27,15 @@ final class Home {
 
     /** Signs the seed user in. */
     static void signIn() {
+        signIn("user@example.com");
+    }
+
+    /** Signs a seed account in. */
+    static void signIn(String email) {
         Application app = RuntimeEnvironment.getApplication();
-        TokenHelper.setToken(app, StandIn.model().issueToken(StandIn.model().account("user@example.com")));
+        TokenHelper.setToken(app, StandIn.model().issueToken(StandIn.model().account(email)));
         UserBean user = new UserBean();
-        user.email = "user@example.com";
+        user.email = email;
         TokenHelper.saveUserInfo(app, user);
     }
 
