@@ -226,11 +226,13 @@ public class CloudPileTest {
 
         tap(child(list, 1, R.id.iv_change_card_name));
         confirmInput("Visitor card");
-        waitFor(() -> "Visitor card".equals(guest.name));
+        waitFor(() -> "Visitor card".equals(guest.name)
+                && ((TextView) child(list, 1, R.id.tv_card_name)).getText().toString().contains("Visitor card"));
 
         View toggle = child(list, 1, R.id.sw_battery_limit_sw);
         toggle.setPressed(true);
         tap(toggle);
+        toggle.setPressed(false);
         waitFor(() -> guest.authStatus == 1);
 
         tap(child(list, 1, R.id.tv_idcard_history));
