@@ -66,10 +66,13 @@ public class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.ItemViewHo
         priceLists.addAll(chargingLlists.get(position).getPriceList());
         holder.waveView.setWaveColor(context.getColor(R.color.main_cc15), context.getColor(R.color.main_cc2));
         holder.waveView.setBorder(10,context.getColor(R.color.main_cc));
-        // A new helper is started for every bind; the field keeps only the most recently bound
-        // one.
-        mWaveHelper = new WaveHelper(holder.waveView);
-        mWaveHelper.start();
+        // Each row starts one helper when it is first bound; the field keeps the most recently
+        // bound one.
+        if (holder.waveHelper == null) {
+            holder.waveHelper = new WaveHelper(holder.waveView);
+            holder.waveHelper.start();
+        }
+        mWaveHelper = holder.waveHelper;
 
         holder.ll_select_time.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,6 +93,9 @@ public class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.ItemViewHo
         Date nowDate = null;
         Date startDate = null;
         Date endDate = null;
+        holder.tv_electric.setText("");
+        holder.tv_server.setText("");
+        holder.tv_parking.setText("");
         // If several windows match, the last matching entry's fees are the ones shown.
         for (int i = 0; i < priceLists.size(); i++){
             try {
@@ -99,9 +105,13 @@ public class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.ItemViewHo
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            // Both bounds are exclusive: at 08:00 the window 08:00-12:00 does not match. A window
-            // whose end is earlier than its start never matches.
-            if ((nowDate.getTime() - startDate.getTime()) > 0 && (endDate.getTime() - nowDate.getTime() > 0)){
+            // The start is inclusive: at 08:00 the window 08:00-12:00 matches. A window whose end
+            // is earlier than its start wraps past midnight.
+            long now = nowDate.getTime();
+            long start = startDate.getTime();
+            long end = endDate.getTime();
+            boolean inBand = start < end ? (now >= start && now < end) : (now >= start || now < end);
+            if (inBand){
                 holder.tv_electric.setText(CurrencyUtils.currency(chargingLlists.get(position).getCurrency()) + priceLists.get(i).getElectricityFee() + "/kWh");
                 holder.tv_server.setText(CurrencyUtils.currency(chargingLlists.get(position).getCurrency()) + priceLists.get(i).getServiceFee() + "/kWh");
                 holder.tv_parking.setText(CurrencyUtils.currency(chargingLlists.get(position).getCurrency()) + priceLists.get(i).getParkingFee() + "/h");
@@ -131,6 +141,7 @@ public class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.ItemViewHo
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         TextView tv_chargePointNo, tv_voltage, tv_current, tv_power, tv_start_time,tv_duration, tv_charge_fee, tv_electric, tv_server, tv_parking, tv_energy;
         WaveView waveView;
+        WaveHelper waveHelper;
         LinearLayout ll_select_time;
 
         public ItemViewHolder(View view) {
