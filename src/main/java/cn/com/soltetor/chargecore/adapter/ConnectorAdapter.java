@@ -39,7 +39,7 @@ public class ConnectorAdapter extends RecyclerView.Adapter<ConnectorAdapter.Item
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         // getType() must not be null. A type outside these five sets no image, so the ImageView
-        // keeps whatever drawable it already had.
+        // is cleared.
         if (list.get(position).getType().equals("Type1")){
             holder.iv_type.setImageDrawable(context.getResources().getDrawable(R.mipmap.ic_cc_type1));
         }else if (list.get(position).getType().equals("Type2")){
@@ -50,6 +50,8 @@ public class ConnectorAdapter extends RecyclerView.Adapter<ConnectorAdapter.Item
             holder.iv_type.setImageDrawable(context.getResources().getDrawable(R.mipmap.ic_cc_ccs2));
         } else if (list.get(position).getType().equals("CHAdeMO")) {
             holder.iv_type.setImageDrawable(context.getResources().getDrawable(R.mipmap.ic_cc_chademo));
+        } else {
+            holder.iv_type.setImageDrawable(null);
         }
         // The label and count are joined by a space, e.g. the "available" string followed by " 3".
         holder.tv_available.setText(context.getString(R.string.charge_available)+" "+String.valueOf(list.get(position).getIdleNum()));
