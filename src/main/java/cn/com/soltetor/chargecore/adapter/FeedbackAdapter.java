@@ -76,6 +76,8 @@ public class FeedbackAdapter extends RecyclerView.Adapter<FeedbackAdapter.ItemVi
                     onImgClickListener.onImgClick(i, position);
                 }
             });
+        } else {
+            holder.recyclerView.setAdapter(null);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
