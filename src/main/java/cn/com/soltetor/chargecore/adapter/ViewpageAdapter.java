@@ -105,8 +105,8 @@ public class ViewpageAdapter extends PagerAdapter {
         Date endDate = null;
         Date date = new Date();
         // Both now and the band limits are parsed from "HH:mm", so they share one day and compare
-        // by time of day only. At 14:30, a band from 08:00 to 22:00 matches. Exactly 08:00 does
-        // not match because both checks are strict. A band from 22:00 to 06:00 never matches.
+        // by time of day only. At 14:30, a band from 08:00 to 22:00 matches. Exactly 08:00 also
+        // matches because the start is inclusive. A band from 22:00 to 06:00 wraps past midnight.
         DateFormat fmt = new SimpleDateFormat("HH:mm");
         String sys = fmt.format(date);
 
@@ -123,7 +123,13 @@ public class ViewpageAdapter extends PagerAdapter {
             }
             // If several bands match, the last one wins. If none match, the three fee texts keep
             // their layout values.
-            if (nowDate.getTime() - startDate.getTime() > 0 && endDate.getTime() - nowDate.getTime() > 0) {
+            long nowTime = nowDate.getTime();
+            long startTime = startDate.getTime();
+            long endTime = endDate.getTime();
+            boolean inBand = startTime < endTime
+                    ? (nowTime >= startTime && nowTime < endTime)
+                    : (nowTime >= startTime || nowTime < endTime);
+            if (inBand) {
                 tv_electric.setText(CurrencyUtils.currency(chargingLlists.get(position).getCurrency()) + priceLists.get(i).getElectricityFee() + "/kWh");
                 tv_server.setText(CurrencyUtils.currency(chargingLlists.get(position).getCurrency()) + priceLists.get(i).getServiceFee() + "/kWh");
                 tv_parking.setText(CurrencyUtils.currency(chargingLlists.get(position).getCurrency()) + priceLists.get(i).getParkingFee() + "/h");
