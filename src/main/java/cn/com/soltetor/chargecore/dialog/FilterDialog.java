@@ -150,6 +150,9 @@ public class FilterDialog extends BottomSheetDialog {
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                 ((MyHolder) holder).tv.setText(operators.get(position).getOperatorName());
+                boolean checked = operators.get(position).isCheck();
+                holder.itemView.setBackground(getContext().getDrawable(checked ? R.drawable.shape_cc_green_20 : R.drawable.shape_cc_operator));
+                ((MyHolder) holder).tv.setTextColor(getContext().getColor(checked ? R.color.white : R.color.namecolor));
             }
 
             // The operator's check flag is what confirm reads. The background and text colour only
