@@ -102,7 +102,7 @@ public class YearPickerDialog extends AlertDialog implements DialogInterface.OnC
                 // therefore leaves the pickers visible instead of crashing the dialog.
                 Field[] datePickerFields = datePicker.getClass().getDeclaredFields();
                 for (Field datePickerField : datePickerFields) {
-                    if ("mMonthSpinner".equals(datePickerField.getName() ) || "mDayPicker".equals(datePickerField.getName()) ) {
+                    if ("mMonthSpinner".equals(datePickerField.getName() ) || "mMonthPicker".equals(datePickerField.getName()) ) {
                         datePickerField.setAccessible(true);
                         Object dayPicker = new Object();
                         try {
