@@ -4,6 +4,7 @@ import android.util.Log;
 
 import cn.com.soltetor.chargecore.global.Constant;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -31,7 +32,12 @@ public class HttpClient {
         conn.setRequestProperty("Authorization", Constant.token);
         //如果请求码为200代表请求成功
         if (conn.getResponseCode() == 200) {
-            return inputStream2String(conn.getInputStream());
+            InputStream in = conn.getInputStream();
+            try {
+                return inputStream2String(in);
+            } finally {
+                in.close();
+            }
         } else {
             // Any status other than 200, including other 2xx codes, returns null.
             return null;
@@ -52,12 +58,14 @@ public class HttpClient {
      */
     public static String inputStream2String(InputStream inputStream) throws IOException {
         StringBuffer out = new StringBuffer();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] b = new byte[4096];
         int count;
         while ((count = inputStream.read(b)) != -1) {
-            // Each chunk is decoded with the platform default charset.
-            out.append(new String(b, 0, count));
+            bytes.write(b, 0, count);
         }
+        // The whole body is decoded with the platform default charset.
+        out.append(bytes.toString());
         return out.toString();
     }
 }
