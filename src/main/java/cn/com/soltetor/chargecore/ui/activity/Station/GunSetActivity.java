@@ -230,7 +230,12 @@ public class GunSetActivity extends BaseActivity {
                     ToastUtils.showToast(GunSetActivity.this, getString(R.string.gun19));
                     return;
                 }
-                settingValue = Float.valueOf(payMoney);
+                try {
+                    settingValue = Float.valueOf(payMoney);
+                } catch (NumberFormatException e) {
+                    ToastUtils.showToast(GunSetActivity.this, getString(R.string.gun19));
+                    return;
+                }
                 if (paymentStr.equals("ChargingCard")) {
                     startCharging();
                 } else {
