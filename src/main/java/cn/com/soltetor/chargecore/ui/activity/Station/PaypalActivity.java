@@ -94,9 +94,11 @@ public class PaypalActivity extends BaseActivity {
                                         });
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        finishWithFailure();
                                     }
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    finishWithFailure();
                                 }
                             }
                         }).start();
@@ -116,6 +118,17 @@ public class PaypalActivity extends BaseActivity {
 
                 return true;
             }
+        });
+    }
+
+    private void finishWithFailure() {
+        runOnUiThread(() -> {
+            Constant.paypalStatus = "0";
+            ToastUtils.showToast(PaypalActivity.this, getString(cn.com.syrotix.x_smartcharge.R.string.gun20));
+            Intent intent = new Intent();
+            intent.putExtra("status", "0");
+            setResult(RESULT_OK, intent);
+            finish();
         });
     }
 
