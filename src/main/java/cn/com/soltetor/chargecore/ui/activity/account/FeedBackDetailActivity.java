@@ -79,7 +79,7 @@ public class FeedBackDetailActivity extends BaseActivity {
                         .themeStyle(R.style.picture_default_style)
                         .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .imageEngine(GlideEngine.createGlideEngine())
-                        .openExternalPreview(position, selectList);
+                        .openExternalPreview(0, selectList);
             }
         });
 
