@@ -105,9 +105,11 @@ public class FeedbackActivity extends BaseActivity {
                 // imgPosition indexes this item's own URL array, not the whole list.
                 imgList=mList.get(position).getFeedbackImgUrlList();
                 selectList=new ArrayList<>();
-                LocalMedia media=new LocalMedia();
-                media.setPath(imgList[imgPosition]);
-                selectList.add(media);
+                for (String url : imgList) {
+                    LocalMedia media=new LocalMedia();
+                    media.setPath(url);
+                    selectList.add(media);
+                }
                 PictureSelector.create(FeedbackActivity.this)
                         .themeStyle(R.style.picture_default_style)
                         .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
