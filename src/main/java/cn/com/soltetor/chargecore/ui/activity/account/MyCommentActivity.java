@@ -133,6 +133,7 @@ public class MyCommentActivity extends BaseActivity {
         // Every return to this screen restarts from page 1. Clearing first keeps the rows from
         // being added twice.
         mList.clear();
+        commentsAdapter.notifyDataSetChanged();
         page=1;
         initData();
     }
