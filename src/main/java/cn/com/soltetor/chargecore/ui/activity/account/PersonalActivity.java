@@ -134,9 +134,6 @@ public class PersonalActivity extends BaseActivity {
                         .centerCrop()
                         .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                         .into(header);
-                Glide.with(PersonalActivity.this)
-                        .load(sharedPreferences.getString("url", ""))
-                        .into(header);
             } else {
                 Glide.with(PersonalActivity.this)
                         .load(getDrawable(R.mipmap.ic_cc_round_head))
@@ -204,6 +201,9 @@ public class PersonalActivity extends BaseActivity {
                 @Override
                 public void run() {
                     Bitmap bitmap = BitmapUtil.compressImageFromFile(GetPathFromUri.getPath(PersonalActivity.this,data.getData()));
+                    if (bitmap == null) {
+                        return;
+                    }
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
                     byte[] byteArray = baos.toByteArray();
@@ -239,10 +239,11 @@ public class PersonalActivity extends BaseActivity {
      */
     private void upload(String file) {
         final File file1 = new File(file);
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 new Thread() {
                     @Override
                     public void run() {
