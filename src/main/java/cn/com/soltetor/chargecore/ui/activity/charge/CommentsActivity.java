@@ -160,6 +160,7 @@ public class CommentsActivity extends BaseActivity {
                  // list is fetched again.
                  page = 1 ;
                  mList.clear();
+                 commentsAdapter.notifyDataSetChanged();
                  initData() ;
             }
         });
