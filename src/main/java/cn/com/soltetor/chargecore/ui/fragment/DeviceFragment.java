@@ -98,9 +98,9 @@ public class DeviceFragment extends Fragment {
         ptr.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                // initData only appends, so the old entries must be cleared first or they would
-                // show twice.
+                // Clear the old entries while the new list loads.
                 list.clear();
+                deviceAdapter.notifyDataSetChanged();
                 initData();
                 ptr.refreshComplete();
             }
@@ -123,7 +123,8 @@ public class DeviceFragment extends Fragment {
         RetrofitUtils.createService1().collectionList(body).enqueue(new RequestCallback<ResCollect>(getActivity(), null, mProgressDialog) {
             @Override
             public void onSuccess(Context context, ResCollect result) {
-                // This appends to the shared list. Callers that want a fresh list clear it first.
+                // This replaces the shared list with the server reply.
+                list.clear();
                 list.addAll(result.getData().getDeviceList());
                 deviceAdapter.notifyDataSetChanged();
             }
