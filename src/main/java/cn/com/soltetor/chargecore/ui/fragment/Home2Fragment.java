@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import cn.com.soltetor.chargecore.bean.request.StationListBean;
 import cn.com.soltetor.chargecore.bean.response.CollectStation;
@@ -63,6 +64,8 @@ public class Home2Fragment extends Fragment implements OnMapReadyCallback, Googl
     @BindView(R.id.et_search)
     TextView _etSearch;
 
+    private Unbinder _unbinder;
+
     private GoogleMap _googleMap;
     private Location _location;
     private SharedPreferences sharedPreferences;
@@ -96,7 +99,7 @@ public class Home2Fragment extends Fragment implements OnMapReadyCallback, Googl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_cc_home, container, false);
-        ButterKnife.bind(this, view);
+        _unbinder = ButterKnife.bind(this, view);
 
         // Initialize the Places SDK: 使用Google自动完成功能
         Places.initialize(getActivity().getApplicationContext(), getActivity().getString(R.string.mapkey));
@@ -337,5 +340,14 @@ public class Home2Fragment extends Fragment implements OnMapReadyCallback, Googl
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (_unbinder != null) {
+            _unbinder.unbind();
+            _unbinder = null;
+        }
+        super.onDestroyView();
     }
 }
