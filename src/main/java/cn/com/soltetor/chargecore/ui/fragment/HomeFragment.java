@@ -81,6 +81,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback,
     private LocationManager locationManager;
     private Location location;
     private boolean locationPermissionGranted;
+    private Marker myMarker;
     private MapView mMap;
     private String LoginID = null;
     FilterDialog filterDialog = null;
@@ -155,6 +156,12 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback,
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        locationManager.removeUpdates(this);
+    }
+
     private void initView() {
 
     }
@@ -163,6 +170,10 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback,
      * A null location leaves the map and list untouched, which onProviderDisabled relies on.
      */
     private void updateWithNewLocation(Location location) {
+        if (location != null && googleMap == null) {
+            this.location = location;
+            return;
+        }
         if (location != null) {
             // Clearing both together keeps marker snippets in step with list indices for the
             // reload below.
@@ -179,7 +190,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback,
             googleMap.moveCamera(CameraUpdateFactory
                     .newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 14));
             // This is the own-position marker. Its empty snippet makes onMarkerClick ignore it.
-            googleMap.addMarker(new MarkerOptions().position(new LatLng(location.getLatitude(), location.getLongitude())).snippet(""));
+            myMarker = googleMap.addMarker(new MarkerOptions().position(new LatLng(location.getLatitude(), location.getLongitude())).snippet(""));
 
             initDta();
         }
@@ -236,12 +247,12 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback,
                 });
                 break;
             case R.id.ll_list:
-                stationDialog = new StationDialog(getActivity(), R.style.BottomSheetDialog, "32.388285", "119.370985", operatorIdArray, typeArray, minPower, maxPower);
+                stationDialog = new StationDialog(getActivity(), R.style.BottomSheetDialog, lat, lng, operatorIdArray, typeArray, minPower, maxPower);
                 stationDialog.showPopupWindow();
                 break;
             case R.id.ll_map:
-                // Recenters on the fix read in onCreateView, and does nothing if that fix was
-                // null.
+                // Recenters on the fix read in onCreateView or received before the map was
+                // ready, and does nothing if that fix was null.
                 updateWithNewLocation(location);
                 break;
             case R.id.ll_search:
@@ -291,7 +302,9 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback,
         updateWithNewLocation(location);
         this.googleMap.setMaxZoomPreference(20);
         this.googleMap.setOnMarkerClickListener(this);
-        initDta();
+        if (location == null) {
+            initDta();
+        }
     }
 
     @Override
@@ -301,7 +314,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback,
         if (!StringUtils.isEmpty(marker.getSnippet())) {
             int postion = Integer.valueOf(marker.getSnippet());
             collectStation = list.get(postion);
-            stationSingleDialog = new StationSingleDialog(getActivity(), R.style.BottomSheetDialog, collectStation, "32.388285", "119.370985");
+            stationSingleDialog = new StationSingleDialog(getActivity(), R.style.BottomSheetDialog, collectStation, String.valueOf(myLat), String.valueOf(myLng));
             stationSingleDialog.showPopupWindow();
         }
         // Returning false keeps the map's default behaviour of centering the marker and showing
@@ -318,6 +331,9 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback,
     private List<CollectStation> list = new ArrayList<>();
 
     private void initDta() {
+        if (lat == null || lng == null) {
+            return;
+        }
         StationListBean bean = new StationListBean();
         bean.setLng(String.valueOf(lng));
         bean.setLat(String.valueOf(lat));
@@ -341,9 +357,12 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback,
                 // Rows are appended, so callers clear both list and map first. Marker i gets
                 // snippet "i", which lets onMarkerClick find list.get(i).
                 list.addAll(object.getRows());
-                googleMap.addMarker(new MarkerOptions()
-                        .position(new LatLng(myLat, myLng))
-                        .snippet(""));
+                if (myMarker != null) {
+                    myMarker.remove();
+                    myMarker = googleMap.addMarker(new MarkerOptions()
+                            .position(new LatLng(myLat, myLng))
+                            .snippet(""));
+                }
                 if (list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
                         LatLng goodPlace = new LatLng(list.get(i).getLat(), list.get(i).getLng());
