@@ -91,6 +91,8 @@ public class RecordFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_cc_record, null);
         ButterKnife.bind(this, view);
+        pageNum = 1;
+        mList.clear();
         initView();
         iniData();
         return view;
@@ -108,6 +110,7 @@ public class RecordFragment extends Fragment {
                     isAsc = false;
                     pageNum = 1;
                     mList.clear();
+                    recordAdapter.notifyDataSetChanged();
                     iniData();
                 } else {
                     iv_asc.setBackgroundResource(R.mipmap.ic_cc_order_by_down);
@@ -115,6 +118,7 @@ public class RecordFragment extends Fragment {
                     bt_asc.setText(getString(R.string.asc));
                     pageNum = 1;
                     mList.clear();
+                    recordAdapter.notifyDataSetChanged();
                     iniData();
                 }
                 break;
@@ -148,6 +152,7 @@ public class RecordFragment extends Fragment {
                                 iv_type.setBackgroundResource(R.mipmap.ic_cc_order_arrow_down);
                                 pageNum = 1;
                                 mList.clear();
+                                recordAdapter.notifyDataSetChanged();
                                 iniData();
                             }
                         }).showAsDropDown(bt_date, 0, 0);
