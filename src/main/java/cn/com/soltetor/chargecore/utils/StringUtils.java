@@ -98,7 +98,7 @@ public class StringUtils {
     public static boolean isMobileNO(String mobiles) {
         // Matches exactly 11 digits: one of the listed 3-digit prefixes followed by 8 digits. The
         // 15 range excludes 154.
-        String telRegex = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$";
+        String telRegex = "^((13[0-9])|(15[0-35-9])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$";
         return Pattern.compile(telRegex).matcher(mobiles).matches();
     }
 
@@ -193,9 +193,9 @@ public class StringUtils {
             return str;
         }
         if (flag) {
-            return str.substring(begin, end) + "...";
+            return str.substring(begin, Math.min(end, str.length())) + "...";
         }
-        return str.substring(begin, end);
+        return str.substring(begin, Math.min(end, str.length()));
     }
 
     /**
