@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 
 import cn.com.syrotix.x_smartcharge.mvp.model.entity.charge.ChargePile;
 import cn.com.syrotix.x_smartcharge.mvp.model.ocpp.OcppMessageOuterClass;
@@ -141,6 +142,17 @@ public class WifiDirectService extends Service {
             }
         } catch (IOException e) {
             Log.d(TAG, "link closed: " + e);
+        } finally {
+            closeQuietly(socket);
+            try {
+                mExecutor.execute(() -> {
+                    if (mSocket == socket) {
+                        close();
+                    }
+                });
+            } catch (RejectedExecutionException ignored) {
+                // the service is being destroyed and closes the link itself
+            }
         }
     }
 
