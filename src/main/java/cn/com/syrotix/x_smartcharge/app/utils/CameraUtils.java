@@ -132,10 +132,19 @@ public class CameraUtils {
                 String[] selectionArgs = {id};
                 path = getDataColumn(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection, selectionArgs);
             } else if (isDownloadsDocument(uri)) {
-                // Download document ids are used here as numeric row ids.
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(docId));
+                // Download document ids are either a file path after "raw:", a numeric row id,
+                // or another prefixed id that is looked up through the document Uri itself.
+                if (docId.startsWith("raw:")) {
+                    path = docId.substring(4);
+                } else {
+                    try {
+                        Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(docId));
 
-                path = getDataColumn(context, contentUri, null, null);
+                        path = getDataColumn(context, contentUri, null, null);
+                    } catch (NumberFormatException e) {
+                        path = getDataColumn(context, uri, null, null);
+                    }
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             // MediaStore (and general)
