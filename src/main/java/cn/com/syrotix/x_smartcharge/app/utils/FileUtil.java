@@ -2,6 +2,7 @@ package cn.com.syrotix.x_smartcharge.app.utils;
 
 import android.content.Context;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,10 +19,19 @@ public class FileUtil {
         int byteCount;
         fileIn = context.getFilesDir().getAbsolutePath();
         FileOutputStream fos = new FileOutputStream(fileIn + "/" + fileName); // 准备好写入文件（创建文件）输出流
-        while ((byteCount = inputStream.read(buffer)) != -1) { // 一直将输入流读到只剩数据结束标志，
-            fos.write(buffer, 0, byteCount); // 往打开的指定文件中写数据
+        try {
+            while ((byteCount = inputStream.read(buffer)) != -1) { // 一直将输入流读到只剩数据结束标志，
+                fos.write(buffer, 0, byteCount); // 往打开的指定文件中写数据
+            }
+            fos.flush();// 刷新缓冲区
+        } catch (IOException e) {
+            try {
+                fos.close();
+            } catch (IOException ignored) {
+            }
+            new File(fileIn + "/" + fileName).delete();
+            throw e;
         }
-        fos.flush();// 刷新缓冲区
         try {
             inputStream.close();
         } catch (Exception e) {
