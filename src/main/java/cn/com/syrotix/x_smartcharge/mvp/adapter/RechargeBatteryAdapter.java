@@ -64,6 +64,8 @@ public class RechargeBatteryAdapter extends BaseQuickAdapter<RechargeBatteryBean
         holder.getView(R.id.tv_user_email).setVisibility(isowner?View.VISIBLE:View.GONE);
         if (isowner&& StringUtil.isNotEmpty(rechargeBatteryBean.getEmail())){
             holder.setText(R.id.tv_user_email,rechargeBatteryBean.getEmail());
+        } else {
+            holder.setText(R.id.tv_user_email,"");
         }
         if (showSN){
             holder.setText(R.id.tv_sn,rechargeBatteryBean.getChargePointSerialNumber());
