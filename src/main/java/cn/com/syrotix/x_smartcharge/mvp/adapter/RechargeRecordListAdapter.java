@@ -67,8 +67,8 @@ public class RechargeRecordListAdapter extends BaseQuickAdapter<RechargeBatteryB
 
         //分享给我的列表项显示email
         holder.getView(R.id.tv_user_email).setVisibility(isowner ? View.VISIBLE : View.GONE);
-        if (isowner && StringUtil.isNotEmpty(rechargeBatteryBean.getEmail())) {
-            holder.setText(R.id.tv_user_email, rechargeBatteryBean.getEmail());
+        if (isowner) {
+            holder.setText(R.id.tv_user_email, StringUtil.isNotEmpty(rechargeBatteryBean.getEmail()) ? rechargeBatteryBean.getEmail() : "");
         }
         if (showSN) {
             holder.setText(R.id.tv_sn, rechargeBatteryBean.getChargePointSerialNumber());
