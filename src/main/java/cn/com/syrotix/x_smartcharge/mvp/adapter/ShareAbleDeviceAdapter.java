@@ -33,7 +33,8 @@ public class ShareAbleDeviceAdapter extends BaseQuickAdapter<DevicesBean, BaseVi
         // below would otherwise write into.
         checkBox.setOnCheckedChangeListener(null);
         // "1" checks the box and other numbers uncheck it. An empty or non-numeric value leaves
-        // the box as the recycled view had it.
+        // the box unchecked.
+        checkBox.setChecked(false);
         if (StringUtil.isNotEmpty(devicesBean.isDispatch)) {
             try {
                 checkBox.setChecked(1 == Integer.valueOf(devicesBean.isDispatch));
