@@ -51,7 +51,7 @@ public class SharePilesAdapter extends BaseQuickAdapter<SharePilesBean, BaseView
             //饱和度 0灰色
             saturationMatrix.setSaturation(0.0f);
         }else{
-            saturationMatrix.setSaturation(50.0f);
+            saturationMatrix.setSaturation(1.0f);
         }
         ColorMatrixColorFilter saturationFilter = new ColorMatrixColorFilter(saturationMatrix);
         // The same logo covers loading, a null URL and a failed load.
