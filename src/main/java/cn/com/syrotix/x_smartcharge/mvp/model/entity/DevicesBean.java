@@ -104,7 +104,9 @@ public class DevicesBean implements Serializable {
             devicesBean.current3 = commandResp.getCurrentList().get(2);
         }
         // Only the first temperature entry is read.
-        devicesBean.temperature= commandResp.getTemp(0);
+        if (commandResp.getTempCount() > 0) {
+            devicesBean.temperature= commandResp.getTemp(0);
+        }
         // Seconds to milliseconds, as for spendTime.
         devicesBean.startTime = commandResp.getStartTs()* 1000L;
         devicesBean.endTime = commandResp.getStopTs()* 1000L;
