@@ -106,6 +106,11 @@ public class AuthorizationItem implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return token == null ? 0 : token.hashCode();
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
