@@ -97,7 +97,7 @@ public class ScheduleProfile implements Parcelable {
             int startPeriod;
             if( this.profileKindType == ChargingProfileKindType.RECURRING ){
                 // UTC-relative start converted to local time, wrapped into one day or one week
-                startPeriod = period.getStartPeriod() + (TimeZone.getDefault().getRawOffset() + TimeZone.getDefault().getDSTSavings()) / 1000;
+                startPeriod = period.getStartPeriod() + TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000;
                 if( recurrencyKindType == RecurrencyKindType.DAILY)
                     startPeriod = (startPeriod + 86400) % 86400;
                 else{
@@ -198,7 +198,7 @@ public class ScheduleProfile implements Parcelable {
                 // This reverses the constructor's shift, so a profile built from a ChargingProfile
                 // gives the same UTC starts back. For example, at UTC+8 a local 3600 becomes
                 // -25200, which wraps to 61200.
-                int start_time = schedulePeriods.get(i).startPeriod-(TimeZone.getDefault().getRawOffset() + TimeZone.getDefault().getDSTSavings()) / 1000;//本地时间成为相对于UTC时间的字段
+                int start_time = schedulePeriods.get(i).startPeriod-TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000;//本地时间成为相对于UTC时间的字段
                 if( recurrencyKindType == RecurrencyKindType.DAILY)
                     startPeriod = (start_time + 86400) % 86400;
                 else
