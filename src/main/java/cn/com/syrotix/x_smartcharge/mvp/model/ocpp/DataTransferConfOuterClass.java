@@ -3232,8 +3232,9 @@ public final class DataTransferConfOuterClass {
 				} else {
 					if (dataCase_ == 5) {
 						dataFirmwareUpgradeInfoConfBuilder_.mergeFrom(value);
+					} else {
+						dataFirmwareUpgradeInfoConfBuilder_.setMessage(value);
 					}
-					dataFirmwareUpgradeInfoConfBuilder_.setMessage(value);
 				}
 				dataCase_ = 5;
 				return this;
