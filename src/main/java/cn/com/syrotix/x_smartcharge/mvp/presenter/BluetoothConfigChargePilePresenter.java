@@ -94,7 +94,7 @@ public class BluetoothConfigChargePilePresenter extends BasePresenter<BluetoothC
         blueToothHelper.setSearchBlueToothListener(new BlueToothSearchListener() {
             @Override
             public void onSearchClose(boolean notFound, String message) {
-                Timber.d(TAG, "蓝牙搜索scan: 3.结束。status->" + notFound + "  msg:" + message);
+                Log.d(TAG, "蓝牙搜索scan: 3.结束。status->" + notFound + "  msg:" + message);
                 // The callbacks can arrive after the view is detached, so late events are dropped
                 // instead of touching a null view.
                 if (mRootView == null) {
@@ -111,16 +111,16 @@ public class BluetoothConfigChargePilePresenter extends BasePresenter<BluetoothC
                 // Results from every callback are appended to the injected list. The decision
                 // below uses the accumulated count, not just this batch.
                 mBleList.addAll(bleList);
-                Timber.d(TAG, "测试列表显示 searchAbleDevice: 蓝牙搜索结果 scanResults.size:" + bleList.size() + "");
+                Log.d(TAG, "测试列表显示 searchAbleDevice: 蓝牙搜索结果 scanResults.size:" + bleList.size() + "");
                 if (isSearchClose) {
                     // Exactly one device connects at once, none reports an error, and two or more
                     // are shown for the user to pick.
                     if (mBleList.size() == 1) {
                         BluetoothDevice device = mBleList.get(0).getDevice();
-                        Timber.d(TAG, "配网流程->步骤3.0 只有一台蓝牙设备，直接连接蓝牙设备");
+                        Log.d(TAG, "配网流程->步骤3.0 只有一台蓝牙设备，直接连接蓝牙设备");
                         connectDevice(device);
                     } else if (mBleList.size() < 1) {
-                        Timber.d(TAG, "配网流程->步骤3.0 没有搜索到可用蓝牙设备");
+                        Log.d(TAG, "配网流程->步骤3.0 没有搜索到可用蓝牙设备");
                         ToastUtils.show(mApplication.getString(R.string.no_bluetooth_device_found));
                         mRootView.changStatusError(0, true, false, mApplication.getString(R.string.no_bluetooth_device_found));
                     } else {
@@ -188,13 +188,13 @@ public class BluetoothConfigChargePilePresenter extends BasePresenter<BluetoothC
                     appCallPileInfoWithBluetooth(true);
                 } else if (message.getMsgCase() == BluetoothOption.Message.MsgCase.AUTH_RESP) {
                     BluetoothOption.AuthenticationResp authResp = message.getAuthResp();
-                    Timber.d(TAG, "连接蓝牙设备->步骤3.2 "
+                    Log.d(TAG, "连接蓝牙设备->步骤3.2 "
                             + " 接收到命令, 鉴权事件（ 0通过，1拒绝，2 pin码错误 3 允许授权但是不允许配网）状态：" + authResp.getStatus());
                     // Only 0 and 3 get their own branches. Every other status, including 1 and 2,
                     // goes to the no-permission path.
                     int status = authResp.getStatus();
                     if (status == 0) {
-                        Timber.d(TAG, "连接蓝牙设备->步骤3.3 授权成功，跳转到详情页面");
+                        Log.d(TAG, "连接蓝牙设备->步骤3.3 授权成功，跳转到详情页面");
                         // If a socket is required, the websocket step is sent first. Otherwise
                         // network settings go out directly.
                         if (mRootView.getSocketAble()) {
@@ -204,12 +204,12 @@ public class BluetoothConfigChargePilePresenter extends BasePresenter<BluetoothC
 
                         }
                     } else if (status == 3) {
-                        Timber.d(TAG, "连接蓝牙设备->步骤3.3 该设备不支持配网");
+                        Log.d(TAG, "连接蓝牙设备->步骤3.3 该设备不支持配网");
                         blueToothHelper.setEnableConnectWifi(false);
                         mRootView.showRejectConnectWifi();
                         mRootView.changStatusError(0, true, false, "");
                     } else {
-                        Timber.d(TAG, "连接蓝牙设备->步骤3.3 授权失败，授权PIN码页面");
+                        Log.d(TAG, "连接蓝牙设备->步骤3.3 授权失败，授权PIN码页面");
                         blueToothHelper.setEnableConnectWifi(false);
                         mRootView.showRejectConnectWifiNoPermission();
                         mRootView.changStatusError(0, true, false, "");
@@ -408,6 +408,7 @@ public class BluetoothConfigChargePilePresenter extends BasePresenter<BluetoothC
     public void onDestroy() {
         // The helper registered under "BLUETOOTH_CONFIG" is removed before the base teardown.
         BlueToothServer.removeHelper("BLUETOOTH_CONFIG");
+        clearPollDispose();
         super.onDestroy();
         this.mErrorHandler = null;
         this.mAppManager = null;
