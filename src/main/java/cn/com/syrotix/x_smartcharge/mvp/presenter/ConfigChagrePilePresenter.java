@@ -220,7 +220,7 @@ public class ConfigChagrePilePresenter extends BasePresenter<ConfigChagrePileCon
                     @Override
                     public void onError(Throwable t) {
                         Log.d(ConfigChagrePilePresenter.this.TAG, "轮询失败结果："+t.getMessage());
-                        Log.d(ConfigChagrePilePresenter.this.TAG,"onError: 打印网络格式： + IntenetUtil.getInfo(mApplication)");
+                        Log.d(ConfigChagrePilePresenter.this.TAG,"onError: 打印网络格式：" + IntenetUtil.getInfo(mApplication));
                         // Server code "2203" maps to pile_has_bound. Other server codes and
                         // non-HTTP errors get service_error. Only an HttpException is reported
                         // through configPollingSuccess(false, …).
