@@ -74,6 +74,7 @@ public class DeviceDetailActivityPresenter extends BasePresenter<DeviceDetailAct
                         return mModel.getDevicesDetail(id);
                     }
                 }).compose(RxUtils.handleResult())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ErrorHandleSubscriber<DevicesBean>(mErrorHandler) {
                     @Override
                     public void onSubscribe(Disposable d) {
