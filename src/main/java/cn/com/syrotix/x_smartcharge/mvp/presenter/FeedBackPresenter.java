@@ -128,7 +128,8 @@ public class FeedBackPresenter extends BasePresenter<FeedBackContract.Model, Fee
                         mRootView.showLoading();
                     }
                 })
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .flatMap(new Function<List<LocalMedia>, ObservableSource<List<LocalMedia>>>() {
                     @Override
                     public ObservableSource<List<LocalMedia>> apply(List<LocalMedia> localMedias) throws Exception {
