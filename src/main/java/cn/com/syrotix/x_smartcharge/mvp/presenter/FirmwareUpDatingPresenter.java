@@ -129,6 +129,7 @@ public class FirmwareUpDatingPresenter extends BasePresenter<FirmwareUpDatingCon
                     })
                     .retryWhen(new RetryWithDelay(5, 1))
                     .compose(RxUtils.handleResult())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .subscribe(new ErrorHandleSubscriber<FirmwareGradeStatusBean>(mErrorHandler) {
                         @Override
@@ -140,8 +141,7 @@ public class FirmwareUpDatingPresenter extends BasePresenter<FirmwareUpDatingCon
 
                         @Override
                         public void onNext(FirmwareGradeStatusBean gradeStatus) {
-                            // This chain has no observeOn, so the view is not switched to the main
-                            // thread here.
+                            // The chain observes on the main thread, so the view is updated there.
                             mRootView.upGradeStatus(gradeStatus);
                         }
 
