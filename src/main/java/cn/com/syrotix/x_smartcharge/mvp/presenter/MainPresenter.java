@@ -42,7 +42,7 @@ import cn.com.syrotix.x_smartcharge.mvp.ui.utils.bluetooth.BluetoothUtils;
 import cn.com.syrotix.x_smartcharge.mvp.ui.utils.bluetooth.listener.BlueToothOperaListener;
 import cn.com.syrotix.x_smartcharge.mvp.ui.utils.bluetooth.listener.BlueToothSearchListener;
 
-import com.bumptech.glide.load.HttpException;
+import retrofit2.HttpException;
 import com.hjq.toast.ToastUtils;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -233,6 +233,8 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                 blueToothHelper.setSearchBlueToothListener(blueToothSearchListener);
             }
             blueToothHelper.scan();
+        } else {
+            hideSearch();
         }
 
         // The request is retried up to 3 times, 1 second apart, before an error reaches the
