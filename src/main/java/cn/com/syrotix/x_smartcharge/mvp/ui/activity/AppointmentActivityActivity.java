@@ -216,8 +216,8 @@ public class AppointmentActivityActivity extends BaseActivity<AppointmentActivit
             case R.id.rl_time_end:
                 isStartTime = false;
                 if (model == NET_MODE) {
-                    // The end picker stays locked until a start exists. Opening the start picker
-                    // alone sets "00:00".
+                    // The end picker stays locked until a start exists. Only a confirmed start
+                    // sets it.
                     if (netStartTime == null) {
                         Toast.makeText(this, getString(R.string.string_leo_42), Toast.LENGTH_SHORT).show();
                     } else {
@@ -268,17 +268,19 @@ public class AppointmentActivityActivity extends BaseActivity<AppointmentActivit
         TimeHMPickerPop timeHMPickerPop = new TimeHMPickerPop(this);
         String[] strings;
         if (isStartTime) {
-            if (StringUtil.isEmpty(netStartTime)) {
-                // An unset time opens the picker at 00:00 and also stores "00:00", even if the
-                // picker is then dismissed.
-                netStartTime = "00:00";
+            String shownStart = netStartTime;
+            if (StringUtil.isEmpty(shownStart)) {
+                // An unset time opens the picker at 00:00. Nothing is stored until the picker
+                // is confirmed.
+                shownStart = "00:00";
             }
-            strings = netStartTime.split(":");
+            strings = shownStart.split(":");
         } else {
-            if (StringUtil.isEmpty(netEndTime)) {
-                netEndTime = "00:00";
+            String shownEnd = netEndTime;
+            if (StringUtil.isEmpty(shownEnd)) {
+                shownEnd = "00:00";
             }
-            strings = netEndTime.split(":");
+            strings = shownEnd.split(":");
         }
         // Only a value with exactly one colon presets the picker. A non-numeric part throws
         // NumberFormatException, which nothing here catches.
