@@ -150,7 +150,7 @@ public class BlueToothPinActivity extends BaseActivity<BlueToothPinPresenter> im
     @Override
     public void hideLoading() {
         // The popup is dropped after dismiss so the next showLoading builds a fresh one.
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
         }
