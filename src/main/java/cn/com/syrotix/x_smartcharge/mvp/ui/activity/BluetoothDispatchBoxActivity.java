@@ -193,6 +193,7 @@ public class BluetoothDispatchBoxActivity extends BaseActivity<BluetoothDispatch
             bindData();
         } catch (Exception e) {
             e.printStackTrace();
+            bindData();
         }
 
     }
