@@ -143,7 +143,7 @@ public class ChargeRecordActivity extends BaseActivity<ChargeRecordPresenter> im
     @Override
     public void hideLoading() {
         // Clearing the reference lets the next showLoading build a new popup.
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
         }
