@@ -153,6 +153,7 @@ public class CodeScanActivityActivity extends BaseActivity<CodeScanActivityPrese
         // joined the device network there.
         if (requestCode == REQ_CODE_NOTICE_WIFI) {//从手动配网连接wifi界面返回
             String snssid = WifiAdmin.getSSID(this);
+            isManualConfig = false;
             if (snssid.startsWith("TEISON_")) {
                 wifiIpAddress = WifiAdmin.getWifiIpAddress(this);
                 if (StringUtil.isIPAddress(wifiIpAddress)) {
