@@ -268,6 +268,9 @@ public class ConfigChargePileActivity extends BaseActivity<ConfigChagrePilePrese
         if (StringUtil.isEmpty(ssid) || StringUtil.isEmpty(password) || StringUtil.isEmpty(sn)) {
             Log.e(TAG, "initData: 初始化异常");
             finish();
+            // Nothing was set up, so onDestroy must release nothing.
+            mode = -1;
+            return;
         }
         configChargePile();
     }
@@ -329,6 +332,9 @@ public class ConfigChargePileActivity extends BaseActivity<ConfigChagrePilePrese
             if (StringUtil.isEmpty(wifiIp)) {
                 Log.e(TAG, "initData: Ap模式 wifiIp 不能为空");
                 finish();
+                // The service was not bound, so onDestroy must release nothing.
+                mode = -1;
+                return;
             }
             // 1 绑定服务，开始搜索
             Intent intent = new Intent(this, WifiDirectService.class);
