@@ -117,9 +117,9 @@ public class ConfigChargePileSuccessActivity extends BaseActivity<ConfigChargePi
 
     @Override
     public void hideLoading () {
-        // The reference is reset only after a dismiss, so the next showLoading builds a fresh
-        // popup.
-        if (progressDialog != null && progressDialog.isShow()) {
+        // The reference is reset whether or not the popup is still showing, so the next
+        // showLoading builds a fresh popup.
+        if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
         }
