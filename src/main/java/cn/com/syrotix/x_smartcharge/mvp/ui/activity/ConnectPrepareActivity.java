@@ -71,9 +71,11 @@ public class ConnectPrepareActivity extends BaseActivity<ConnectPreparPresenter>
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle(getString(R.string.device_prepare_guide));
         data = (PileBean) getIntent().getSerializableExtra("pileData");
-        // With no pile or no child list, only a toast is shown and the banner is never created.
+        // With no pile or no child list, a toast is shown, the banner is never created and the
+        // screen closes.
         if (data == null || data.child == null) {
             ToastUtils.show(R.string.date_error);
+            finish();
             return;
         }
         // The counter is 1-based, so three steps show "1/3". An empty list shows "1/0" and leaves
