@@ -261,7 +261,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
   @Override
   public void hideLoading() {
     // Nulled so the next showLoading builds a fresh popup, since this one is destroyed on dismiss.
-    if (progressDialog != null && progressDialog.isShow()) {
+    if (progressDialog != null) {
       progressDialog.dismiss();
       progressDialog = null;
     }
@@ -324,6 +324,14 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
     @Override
     public void onCancel() {
 
+    }
+  }
+
+  @Override
+  protected void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
+    if (mAdapter != null) {
+      outState.putParcelableArrayList("selectorList", new ArrayList<>(mAdapter.getData()));
     }
   }
 
