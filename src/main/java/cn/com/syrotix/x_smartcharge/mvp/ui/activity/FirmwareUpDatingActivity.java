@@ -91,10 +91,10 @@ public class FirmwareUpDatingActivity extends BaseActivity<FirmwareUpDatingPrese
             if (isUpdating.isUpdating()) {
                 String pid = String.valueOf(isUpdating.getProcessId());
                 mPresenter.upgradeStatus(pid);
-                processId = pid;
+                saveProcessId(pid);
             } else {
-                // isUpdate is set only through saveProcessId, so the resumed-update branch above
-                // never polls from onResume.
+                // isUpdate is set only through saveProcessId, which enables polling from
+                // onResume.
                 mPresenter.beginNowUpDating(devicesBean.chargePointSerialNumber, firmwareUpdateBean.getCpFirmware().getId());
             }
 
