@@ -230,6 +230,11 @@ public class FunctionSettingActivity extends BaseActivity<FunctionSettingPresent
                                 // Cuts the version from the opening "V up to the next @, then
                                 // strips every quote and every V. For example, ..."V1.3@... gives
                                 // "1.3".
+                                int versionStart = firmeareInfo.indexOf("\"V");
+                                if (versionStart < 0 || firmeareInfo.indexOf("@", versionStart) < 0) {
+                                    tvReboot.setVisibility(View.GONE);
+                                    break;
+                                }
                                 String versionInfo = firmeareInfo.substring(firmeareInfo.indexOf("\"V"));
                                 versionInfo = versionInfo.substring(0, versionInfo.indexOf("@")).replace("\"", "").replace("V", "");
                                 // Firmware not newer than 1.2 never gets the reboot entry. Newer
@@ -265,6 +270,11 @@ public class FunctionSettingActivity extends BaseActivity<FunctionSettingPresent
                                     tvReboot.setVisibility(View.GONE);
                                 }
                             } else {
+                                int versionStart = firmeareInfo.indexOf("\"V");
+                                if (versionStart < 0 || firmeareInfo.indexOf("@", versionStart) < 0) {
+                                    tvReboot.setVisibility(View.GONE);
+                                    break;
+                                }
                                 String versionInfo = firmeareInfo.substring(firmeareInfo.indexOf("\"V"));
                                 versionInfo = versionInfo.substring(0, versionInfo.indexOf("@")).replace("\"", "").replace("V", "");
                                 if (StringUtils.isVersionGreater(versionInfo, "1.2")) {
