@@ -105,7 +105,7 @@ public class HelpAndFeedBackActivity extends BaseActivity<HelpAndFeedBackPresent
 
     @Override
     public void hideLoading() {
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
         }
