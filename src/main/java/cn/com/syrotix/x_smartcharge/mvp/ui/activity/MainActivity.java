@@ -109,6 +109,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     @Override
     protected void onDestroy() {
+        if (isShow) {
+            isShow = false;
+            getWindowManager().removeViewImmediate(mFloastMenuView);
+        }
         super.onDestroy();
         // Releases the helper kept under this key once the screen is destroyed.
         BlueToothServer.removeHelper("main");
@@ -168,7 +172,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     /**
      * Data position of the Bluetooth item being connected; -1 after a refresh means none.
      */
-    int blueToothConnectPos;
+    int blueToothConnectPos = -1;
     //false为关闭状态
     boolean isShow = false;
 
@@ -213,8 +217,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         runOnUiThread(()->{
             if (mSwipeRefreshLayout == null) return;
             // This is a fallback that stops the spinner after 15000 ms if closeHeaderRefresh never
-            // arrives. Each call posts its own timer.
-            mSwipeRefreshLayout.postDelayed(new Runnable() {
+            // arrives. Each call replaces the previous timer.
+            mSwipeRefreshLayout.removeCallbacks(refreshTimeout);
+            refreshTimeout = new Runnable() {
                 // 15s 后关闭
                 @Override
                 public void run() {
@@ -224,12 +229,15 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                     if (mSwipeRefreshLayout == null) return;
                     mSwipeRefreshLayout.setRefreshing(false);
                 }
-            }, 15000);
+            };
+            mSwipeRefreshLayout.postDelayed(refreshTimeout, 15000);
             mSwipeRefreshLayout.setRefreshing(true);
         });
 
 
     }
+
+    private Runnable refreshTimeout;
 
     @Override
     public void closeHeaderRefresh() {
@@ -320,9 +328,11 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     }
 
     private View headView;
+    private DeviceCountBean headerData;
 
     @Override
     public void addHeaderView(DeviceCountBean data) {
+        headerData = data;
         // The header is inflated and wired only once. Later calls only refresh the numbers and
         // labels.
         if (headView == null) {
@@ -350,7 +360,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                     mAdapter.setNewInstance(new ArrayList<>(homeList));
                     ll_header_more.setVisibility(View.GONE);
                     headerArrSelector.setSelected(true);
-                    tvMyDeviceCount.setText(String.format(getString(R.string.my_device_count), data.onlineDeviceCount + data.blueToothCount));
+                    tvMyDeviceCount.setText(String.format(getString(R.string.my_device_count), headerData.onlineDeviceCount + headerData.blueToothCount));
                 }
             });
 
@@ -360,7 +370,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                     mPresenter.changeAdapterTypeNet();
                     ll_header_more.setVisibility(View.GONE);
                     headerArrSelector.setSelected(true);
-                    tvMyDeviceCount.setText(getString(R.string.net_devices_count, data.onlineDeviceCount));
+                    tvMyDeviceCount.setText(getString(R.string.net_devices_count, headerData.onlineDeviceCount));
                 }
             });
 
@@ -370,7 +380,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                     mPresenter.changeAdapterTypeBluetooth();
                     ll_header_more.setVisibility(View.GONE);
                     headerArrSelector.setSelected(true);
-                    tvMyDeviceCount.setText(getString(R.string.local_device_count, data.blueToothCount));
+                    tvMyDeviceCount.setText(getString(R.string.local_device_count, headerData.blueToothCount));
                 }
             });
         }
