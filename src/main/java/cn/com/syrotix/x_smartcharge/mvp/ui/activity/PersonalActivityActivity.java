@@ -72,9 +72,9 @@ public class PersonalActivityActivity extends BaseActivity<PersonalActivityPrese
 
     @Override
     public void hideLoading() {
-        // The reference is cleared only when the popup was showing. Clearing it lets the next
+        // The reference is cleared whenever a popup exists. Clearing it lets the next
         // showLoading build a fresh popup.
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
         }
