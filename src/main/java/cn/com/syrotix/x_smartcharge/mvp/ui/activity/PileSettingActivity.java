@@ -425,6 +425,7 @@ public class PileSettingActivity extends BaseActivity<PileSettingPresenter> impl
             tvWorkElectric.setText(pileBean.maxCurrent+" A");
             // A value of zero or less shows as blank, not "0.0 A".
             tvScheduleConstraint.setText(pileBean.directlyScheduleConstraintInfo>0?pileBean.directlyScheduleConstraintInfo+" A":"");
+            mSwitchCompat2.setEnabled(false);
             mSwitchCompat2.setChecked(pileBean.directWorkMode);
             mSwitchCompat2.setEnabled(true);
             if (mode == NET_MODE) {
