@@ -85,6 +85,7 @@ public class QuestionDetailActivity extends BaseActivity<QuestionDetailPresenter
             mRenderer = new PdfRenderer(mDescriptor);
         } catch (IOException e) {
             e.printStackTrace();
+            showMessage(getString(R.string.data_parsing_error));
             return;
         }
         List<String> pages = new ArrayList<>();
