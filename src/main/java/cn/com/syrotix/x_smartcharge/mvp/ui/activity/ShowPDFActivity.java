@@ -169,6 +169,7 @@ public class ShowPDFActivity extends BaseActivity<ShowPDFPresenter> implements S
             openRender(fileName);
         } catch (IOException e) {
             e.printStackTrace();
+            showMessage(getString(R.string.data_parsing_error));
         }
 
     }
@@ -246,10 +247,10 @@ public class ShowPDFActivity extends BaseActivity<ShowPDFPresenter> implements S
                 PdfRenderer.Page page = renderer.openPage(holder.getAdapterPosition());
                 holder.setText(R.id.tv_count,(holder.getAdapterPosition()+1)+"/"+renderer.getPageCount());
                 // The height keeps the page's aspect ratio. A 612x792 page at width 1008 gives a
-                // ratio of 0.773 and a height of 1304. ARGB_4444 uses 2 bytes per pixel, about 2.6
+                // ratio of 0.773 and a height of 1304. ARGB_8888 uses 4 bytes per pixel, about 5.3
                 // MB for that bitmap.
                 float ratio = (float) page.getWidth() / page.getHeight();
-                Bitmap bitmap = Bitmap.createBitmap(width, (int) (width / ratio), Bitmap.Config.ARGB_4444);
+                Bitmap bitmap = Bitmap.createBitmap(width, (int) (width / ratio), Bitmap.Config.ARGB_8888);
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 resultView.setImageBitmap(bitmap);
                 page.close();
