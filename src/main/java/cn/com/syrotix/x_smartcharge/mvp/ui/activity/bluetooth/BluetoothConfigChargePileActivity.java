@@ -507,6 +507,7 @@ public class BluetoothConfigChargePileActivity extends BaseActivity<BluetoothCon
     public void webSocketSuccess(boolean isSuccess) {
         if (isSuccess) {
             WebSocketBean socketBean = new WebSocketBean(true, socketUrl, socketProt, socketUser, socketPassword);
+            TokenHelper.saveWebSocket(this, socketBean);
             mPresenter.configNetMessage();
         } else {
             // This exact text also acts as a marker: showErrorDialog compares against it to choose
