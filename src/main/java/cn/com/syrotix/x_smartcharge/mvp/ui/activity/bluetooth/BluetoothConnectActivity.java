@@ -94,7 +94,7 @@ public class BluetoothConnectActivity extends BaseActivity<BluetoothConnectPrese
      * Only the IDs listed here are delivered to onClick. A button needs both an entry here and a
      * case below.
      */
-    @OnClick({R.id.btn_status, R.id.btn_stop, R.id.btn_config, R.id.btn_refresh_pin, R.id.btn_start, R.id.btn_query, R.id.btn_start_ts})
+    @OnClick({R.id.btn_status, R.id.btn_stop, R.id.btn_config, R.id.btn_refresh_pin, R.id.btn_start, R.id.btn_query, R.id.btn_start_ts, R.id.btn_query_pin})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_status:

@@ -23,6 +23,7 @@ public class BluetoothConnectActivity_ViewBinding implements Unbinder {
     private View view7f0a01ba;
     private View view7f0a017c;
     private View view7f0a02cc;
+    private View view7f090528;
 
     public BluetoothConnectActivity_ViewBinding(BluetoothConnectActivity target) {
         // The decor view is the root, so setContentView must already have run.
@@ -86,6 +87,14 @@ public class BluetoothConnectActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
+        view = Utils.findRequiredView(source, R.id.btn_query_pin, "method 'onClick'");
+        view7f090528 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
         view = Utils.findRequiredView(source, R.id.btn_status, "method 'onClick'");
         view7f0a017c = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -120,5 +129,7 @@ public class BluetoothConnectActivity_ViewBinding implements Unbinder {
         view7f0a01ba = null;
         view7f0a017c.setOnClickListener(null);
         view7f0a017c = null;
+        view7f090528.setOnClickListener(null);
+        view7f090528 = null;
     }
 }
