@@ -366,9 +366,11 @@ public class BluetoothDeviceDetailActivity extends BaseActivity<BluetoothDeviceD
         if (sendSettingDataFlag){//如果可以发送刷新
             BlueToothSettingEvent refreshCharacteristicEvent = new BlueToothSettingEvent();
             refreshCharacteristicEvent.directWorkMode = devicesBean.directWorkMode;//工作模式
-            // Float.valueOf throws on an empty or non-numeric maxCurrent. intValue truncates, e.g.
-            // "10.0" gives "10" and "10.7" gives "10".
-            refreshCharacteristicEvent.maxCurrent = String.valueOf(Float.valueOf(devicesBean.maxCurrent).intValue());//将float转int 如10.0显示10
+            // An empty maxCurrent is skipped; Float.valueOf throws on a non-numeric one. intValue
+            // truncates, e.g. "10.0" gives "10" and "10.7" gives "10".
+            if (StringUtil.isNotEmpty(devicesBean.maxCurrent)) {
+                refreshCharacteristicEvent.maxCurrent = String.valueOf(Float.valueOf(devicesBean.maxCurrent).intValue());//将float转int 如10.0显示10
+            }
             // Rounds to the nearest whole number, e.g. 15.5 gives 16.
             refreshCharacteristicEvent.maxVendorCurrent =  Math.round(devicesBean.maxVendorCurrent);
             EventBus.getDefault().post(refreshCharacteristicEvent);
@@ -428,9 +430,11 @@ public class BluetoothDeviceDetailActivity extends BaseActivity<BluetoothDeviceD
                     break;
             }
 
-            // This block only runs on a status change. Once the name and avatar are hidden,
-            // nothing here makes them visible again.
+            // This block only runs on a status change. The name and avatar are shown when a card
+            // id is present and hidden otherwise.
             if (!StringUtil.isEmpty(data.idTagId)) { //显示卡号用户名
+                mTvUserName.setVisibility(View.VISIBLE);
+                mHeadImageView.setVisibility(View.VISIBLE);
                 mTvUserName.setText(data.idTagId);
                 Glide.with(this).load(R.drawable.login_logo).apply(options).into(mHeadImageView);
             } else {
@@ -562,9 +566,8 @@ public class BluetoothDeviceDetailActivity extends BaseActivity<BluetoothDeviceD
 
     @Override
     public void hideLoading() {
-        // The reference is kept if the dialog is not showing, and showLoading will then not build
-        // another one.
-        if (progressDialog != null && progressDialog.isShow()) {
+        // The reference is always cleared, so showLoading can build another one.
+        if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
         }
