@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -187,8 +188,8 @@ public class AddDeviceBeforeConnectWiFIActivity extends BaseActivity<AddDeviceBe
         cbSocket.setOnCheckedChangeListener((compoundButton, b) -> socketDetail.setVisibility(b ? View.VISIBLE : View.GONE));
         configDeviceNetWiFiInfoFragment = ConfigDeviceNetWiFiInfoFragment.newInstance();
         configDeviceNet4GInfoFragment = ConfigDeviceNet4GInfoFragment.newInstance();
-        // Only the visible page reaches RESUMED; the other is held at STARTED. getItem returns the
-        // two instances made above, which are the ones setData is called on.
+        // Only the visible page reaches RESUMED; the other is held at STARTED. instantiateItem keeps
+        // the fields on the instances the pager shows, which are the ones setData is called on.
         vpConfig.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int i) {
@@ -203,6 +204,18 @@ public class AddDeviceBeforeConnectWiFIActivity extends BaseActivity<AddDeviceBe
             @Override
             public int getCount() {
                 return 2;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                if (position == 0) {
+                    configDeviceNetWiFiInfoFragment = (ConfigDeviceNetWiFiInfoFragment) fragment;
+                } else {
+                    configDeviceNet4GInfoFragment = (ConfigDeviceNet4GInfoFragment) fragment;
+                }
+                return fragment;
             }
         });
         swNetInfoModel.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
