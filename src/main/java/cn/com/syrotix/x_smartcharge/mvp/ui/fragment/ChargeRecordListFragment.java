@@ -192,8 +192,12 @@ public class ChargeRecordListFragment extends BaseFragment<ChargeRecordListPrese
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 if (isStartTime) {//开始时间
-                    startDate = date;
-                    mStartTime.setText(TimeUtils.getTimeYMD(date));
+                    if (date.after(endDate)) {
+                        ToastUtils.show(getString(R.string.string_time_pick_error));
+                    } else {
+                        startDate = date;
+                        mStartTime.setText(TimeUtils.getTimeYMD(date));
+                    }
                 } else {
                     // An end date before the start is refused, and endDate keeps its previous
                     // value.
@@ -296,13 +300,13 @@ public class ChargeRecordListFragment extends BaseFragment<ChargeRecordListPrese
                     if (null == article) {
                         continue;
                     }
-                    // A null energy adds no value to the series.
+                    // A null energy adds neither a value nor a label.
                     if (null != article.getEnergy()) {
                         levelList.add(Double.valueOf(article.getEnergy().doubleValue()));
+                        // The X label is the UTC stop time converted to local time in
+                        // HISTORY_SHOW_TIME format.
+                        articleTypeList.add(TimeUtils.utcLongToLocal(article.getTimestampStop(), TimeUtils.HISTORY_SHOW_TIME));
                     }
-                    // The X label is the UTC stop time converted to local time in
-                    // HISTORY_SHOW_TIME format.
-                    articleTypeList.add(TimeUtils.utcLongToLocal(article.getTimestampStop(), TimeUtils.HISTORY_SHOW_TIME));
                 }
             }
 
