@@ -229,9 +229,10 @@ public class RechargeBatteryFragment extends BaseFragment<RechargeBatteryPresent
         List<RechargeBatteryCollectBean.ChartListEntity> chartlist = collectBean.getChartList();
 
         // If either list is null or empty, the chart is hidden and the empty view is set.
-        // residueBattery and the list contents keep their previous values.
+        // residueBattery keeps its previous value and the list contents are cleared.
         if (list == null || list.size() <= 0 || chartlist == null || chartlist.size() <= 0) {
             rl_aachart.setVisibility(View.GONE);
+            rechargeBatteryAdapter.setNewInstance(new ArrayList<>());
             //空布局
             View viewEmpty = ArmsUtils.inflate(getActivity(), R.layout.item_empty_view);
             rechargeBatteryAdapter.setEmptyView(viewEmpty);
@@ -266,6 +267,8 @@ public class RechargeBatteryFragment extends BaseFragment<RechargeBatteryPresent
             if (entity != null) {
                 if (entity.getEnergy() != null) {
                     energy_dataList.add(entity.getEnergy().doubleValue());
+                } else {
+                    energy_dataList.add(null);
                 }
                 //时间戳转换
                 timestampStopList.add(TimeUtils.utcLongToLocal(entity.getTimestampStop(), HISTORY_SHOW_TIME));
