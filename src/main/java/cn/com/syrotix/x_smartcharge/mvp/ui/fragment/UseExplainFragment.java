@@ -121,6 +121,7 @@ public class UseExplainFragment extends BaseFragment<UseExplainPresenter> implem
             openRender(pdfUrl);
         } catch (IOException e) {
             e.printStackTrace();
+            showMessage(getString(R.string.data_parsing_error));
         }
     }
 
@@ -169,8 +170,8 @@ public class UseExplainFragment extends BaseFragment<UseExplainPresenter> implem
 
     private void closeRenderer() throws Exception {
         // The renderer reads through the descriptor, so it is closed first.
-        mRenderer.close();
-        mDescriptor.close();
+        if (mRenderer != null) mRenderer.close();
+        if (mDescriptor != null) mDescriptor.close();
     }
 
     /**
