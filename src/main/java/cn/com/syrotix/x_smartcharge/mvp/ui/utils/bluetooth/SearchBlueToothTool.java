@@ -75,7 +75,9 @@ public class SearchBlueToothTool {
         if (mUpdateFuture != null && !mUpdateFuture.isDone() && !mUpdateFuture.isCancelled()) {
             return;
         }
-         mThreadPool = Executors.newSingleThreadExecutor();
+        if (mThreadPool == null) {
+            mThreadPool = Executors.newSingleThreadExecutor();
+        }
 
         BluetoothAdapter mAA = BluetoothAdapter.getDefaultAdapter();
         BluetoothLeScanner mBLE = null;
@@ -128,6 +130,7 @@ public class SearchBlueToothTool {
                     Thread.sleep(1000L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
                     break;
                 }
 
@@ -145,8 +148,10 @@ public class SearchBlueToothTool {
             if (mBLE1 != null) {
                 mBLE1.stopScan(mScanCallback);
             }
-            // Final update with isEnd true, which also delivers onSearchClose(true).
-            onIntervalScanUpdate(true);
+            // Final update with isEnd true, which also delivers onSearchClose(true), unless cancelled.
+            if (!Thread.currentThread().isInterrupted()) {
+                onIntervalScanUpdate(true);
+            }
             Log.d(TAG, "Scan ble thread is interrupted");
         });
     }
@@ -228,6 +233,10 @@ public class SearchBlueToothTool {
     public void destroy() {
         mListener = null;
         stopScan();
+        if (mThreadPool != null) {
+            mThreadPool.shutdown();
+            mThreadPool = null;
+        }
     }
 
     // scan callback
@@ -236,6 +245,15 @@ public class SearchBlueToothTool {
         @Override
         public void onScanFailed(int errorCode) {
             super.onScanFailed(errorCode);
+            Log.d(TAG, mTag + " -> 蓝牙搜索失败：" + errorCode);
+            if (mUpdateFuture != null) {
+                mUpdateFuture.cancel(true);
+            }
+            PictureThreadUtils.runOnUiThread(() -> {
+                if (mListener != null) {
+                    mListener.onSearchClose(false, "蓝牙搜索失败：" + errorCode);
+                }
+            });
         }
 
         @Override
