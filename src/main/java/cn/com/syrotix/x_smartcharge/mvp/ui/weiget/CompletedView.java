@@ -81,6 +81,7 @@ public class CompletedView extends View {
         mDescFontColor = typedArray.getColor(R.styleable.TasksCompletedView_descFontColor, 0xFF999999);
         mMarketWordColor = typedArray.getColor(R.styleable.TasksCompletedView_markedWordColor, 0xFF999999);
         markedWord = typedArray.getString(R.styleable.TasksCompletedView_markedWord);
+        typedArray.recycle();
         // Starts full, so the ring shows a complete arc until setProgress is called.
         mProgress = 100;
         // The ring is centred half a stroke outside the disc, so its inner edge meets the disc.
