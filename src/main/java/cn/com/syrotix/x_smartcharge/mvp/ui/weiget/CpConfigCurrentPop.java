@@ -55,7 +55,8 @@ public class CpConfigCurrentPop extends CenterPopupView {
         btnMinus.setLongClickRepeatListener(new LongClickButton.LongClickRepeatListener() {
             @Override
             public void repeatAction() {
-                int current = Integer.parseInt(mEtCurrent.getText().toString()) - 1;
+                if (TextUtils.isEmpty(mEtCurrent.getText())) return;
+                int current = (int) (Double.parseDouble(mEtCurrent.getText().toString()) - 1);
                 // Clamped, so any result at or below min becomes min.
                 if (current <= min) current = min;
                 mEtCurrent.setText(String.valueOf(current));
@@ -64,6 +65,7 @@ public class CpConfigCurrentPop extends CenterPopupView {
         btnPlus.setLongClickRepeatListener(new LongClickButton.LongClickRepeatListener() {
             @Override
             public void repeatAction() {
+                if (TextUtils.isEmpty(mEtCurrent.getText())) return;
                 // The text is parsed as a double and then truncated, so 12.5 + 1 gives 13.
                 int current = (int) (Double.parseDouble(mEtCurrent.getText().toString()) + 1);
                 // Clamped, so any result at or above max becomes max.
@@ -75,6 +77,7 @@ public class CpConfigCurrentPop extends CenterPopupView {
         btnMinus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (TextUtils.isEmpty(mEtCurrent.getText())) return;
                 int current = (int) (Double.parseDouble(mEtCurrent.getText().toString()) - 1);
 
                 if (current <= min) {
@@ -87,6 +90,7 @@ public class CpConfigCurrentPop extends CenterPopupView {
         btnPlus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (TextUtils.isEmpty(mEtCurrent.getText())) return;
                 int current = (int) (Double.parseDouble(mEtCurrent.getText().toString()) + 1);
                 if (current >= max) {
                     current = max;
