@@ -68,7 +68,9 @@ public class CpConfigDirectlyScheduleConstraintPop extends CenterPopupView {
         btnMinus.setLongClickRepeatListener(new LongClickButton.LongClickRepeatListener() {
             @Override
             public void repeatAction() {
-                int directlyScheduleConstraint = Integer.parseInt(mEtDirectlyScheduleConstraint.getText().toString()) - 1;
+                Integer parsed = parseCurrentConstraint();
+                if (parsed == null) return;
+                int directlyScheduleConstraint = parsed - 1;
                 // Clamped, so any result at or below min becomes min.
                 if (directlyScheduleConstraint <= min) directlyScheduleConstraint = min;
                 mEtDirectlyScheduleConstraint.setText(String.valueOf(directlyScheduleConstraint));
@@ -77,7 +79,9 @@ public class CpConfigDirectlyScheduleConstraintPop extends CenterPopupView {
         btnPlus.setLongClickRepeatListener(new LongClickButton.LongClickRepeatListener() {
             @Override
             public void repeatAction() {
-                int directlyScheduleConstraint = Integer.parseInt(mEtDirectlyScheduleConstraint.getText().toString()) + 1;
+                Integer parsed = parseCurrentConstraint();
+                if (parsed == null) return;
+                int directlyScheduleConstraint = parsed + 1;
                 // Clamped, so any result at or above max becomes max.
                 if (directlyScheduleConstraint >= max) directlyScheduleConstraint = max;
                 mEtDirectlyScheduleConstraint.setText(String.valueOf(directlyScheduleConstraint));
@@ -87,7 +91,9 @@ public class CpConfigDirectlyScheduleConstraintPop extends CenterPopupView {
         btnMinus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int directlyScheduleConstraint = (int) (Integer.parseInt(mEtDirectlyScheduleConstraint.getText().toString()) - 1);
+                Integer parsed = parseCurrentConstraint();
+                if (parsed == null) return;
+                int directlyScheduleConstraint = parsed - 1;
 
                 if (directlyScheduleConstraint <= min) {
                     directlyScheduleConstraint = min;
@@ -99,13 +105,23 @@ public class CpConfigDirectlyScheduleConstraintPop extends CenterPopupView {
         btnPlus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int directlyScheduleConstraint = (int) (Integer.parseInt(mEtDirectlyScheduleConstraint.getText().toString()) + 1);
+                Integer parsed = parseCurrentConstraint();
+                if (parsed == null) return;
+                int directlyScheduleConstraint = parsed + 1;
                 if (directlyScheduleConstraint >= max) {
                     directlyScheduleConstraint = max;
                 }
                 mEtDirectlyScheduleConstraint.setText(String.valueOf(directlyScheduleConstraint));
             }
         });
+    }
+
+    private Integer parseCurrentConstraint() {
+        try {
+            return (int) Float.parseFloat(mEtDirectlyScheduleConstraint.getText().toString());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     public void setSection(int min, int max) {
