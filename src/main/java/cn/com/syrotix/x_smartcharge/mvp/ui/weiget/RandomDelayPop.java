@@ -47,6 +47,10 @@ public class RandomDelayPop extends CenterPopupView {
         btnMinus.setLongClickRepeatListener(new LongClickButton.LongClickRepeatListener() {
             @Override
             public void repeatAction() {
+                if (TextUtils.isEmpty(mEtCurrentDelay.getText().toString())) {
+                    mEtCurrentDelay.setText(String.valueOf(min));
+                    return;
+                }
                 int current = Integer.parseInt(mEtCurrentDelay.getText().toString());
                 current = current - 1;
                 if (current <= min) {
@@ -60,6 +64,10 @@ public class RandomDelayPop extends CenterPopupView {
         btnPlus.setLongClickRepeatListener(new LongClickButton.LongClickRepeatListener() {
             @Override
             public void repeatAction() {
+                if (TextUtils.isEmpty(mEtCurrentDelay.getText().toString())) {
+                    mEtCurrentDelay.setText(String.valueOf(min));
+                    return;
+                }
                 int current = (int) (Double.parseDouble(mEtCurrentDelay.getText().toString()) + 1);
                 if (current >= max) {
                     current = max;
@@ -70,6 +78,10 @@ public class RandomDelayPop extends CenterPopupView {
         btnMinus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (TextUtils.isEmpty(mEtCurrentDelay.getText().toString())) {
+                    mEtCurrentDelay.setText(String.valueOf(min));
+                    return;
+                }
                 int current = (int) (Double.parseDouble(mEtCurrentDelay.getText().toString()) - 1);
                 if (current <= min) {
                     current = min;
@@ -80,6 +92,10 @@ public class RandomDelayPop extends CenterPopupView {
         btnPlus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (TextUtils.isEmpty(mEtCurrentDelay.getText().toString())) {
+                    mEtCurrentDelay.setText(String.valueOf(min));
+                    return;
+                }
                 int current = (int) (Double.parseDouble(mEtCurrentDelay.getText().toString()) + 1);
                 if (current >= max) {
                     current = max;
