@@ -47,7 +47,7 @@ public class SolarCurrentPop extends CenterPopupView {
             mEtCurrent.setText(maxCurrent);
         }
 
-        mTvTitle.setText(R.string.working_solar_current);
+        mTvTitle.setText(TextUtils.isEmpty(mTitle) ? getContext().getString(R.string.working_solar_current) : mTitle);
         mEtCurrent.setSelection(mEtCurrent.getText().length());
 
         findViewById(R.id.tv_confirm).setOnClickListener(view -> {
@@ -67,6 +67,9 @@ public class SolarCurrentPop extends CenterPopupView {
         btnMinus.setLongClickRepeatListener(new LongClickButton.LongClickRepeatListener() {
             @Override
             public void repeatAction() {
+                if (TextUtils.isEmpty(mEtCurrent.getText())) {
+                    return;
+                }
                 int current = (int) Double.parseDouble(mEtCurrent.getText().toString());
                 current = current - 1;
                 if (current <= MIN_CURRENT) {
@@ -78,6 +81,9 @@ public class SolarCurrentPop extends CenterPopupView {
         btnPlus.setLongClickRepeatListener(new LongClickButton.LongClickRepeatListener() {
             @Override
             public void repeatAction() {
+                if (TextUtils.isEmpty(mEtCurrent.getText())) {
+                    return;
+                }
                 int current = (int) (Double.parseDouble(mEtCurrent.getText().toString()) + 1);
                 if (current >= MAX_CURRENT) {
                     current = MAX_CURRENT;
@@ -88,6 +94,9 @@ public class SolarCurrentPop extends CenterPopupView {
         btnMinus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (TextUtils.isEmpty(mEtCurrent.getText())) {
+                    return;
+                }
                 int current = (int) (Double.parseDouble(mEtCurrent.getText().toString()) - 1);
                 if (current <= MIN_CURRENT) {
                     current = MIN_CURRENT;
@@ -98,6 +107,9 @@ public class SolarCurrentPop extends CenterPopupView {
         btnPlus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (TextUtils.isEmpty(mEtCurrent.getText())) {
+                    return;
+                }
                 int current = (int) (Double.parseDouble(mEtCurrent.getText().toString()) + 1);
                 if (current >= MAX_CURRENT) {
                     current = MAX_CURRENT;
