@@ -191,7 +191,7 @@ public class AddLoadBalancGroupActivity extends BaseActivity<AddLoadBalancGroupP
   public void hideLoading() {
     // The popup is destroyed on dismiss, so the reference is cleared and the next showLoading
     // builds a new one.
-    if (progressDialog != null && progressDialog.isShow()){
+    if (progressDialog != null){
       progressDialog.dismiss();
       progressDialog = null;
     }

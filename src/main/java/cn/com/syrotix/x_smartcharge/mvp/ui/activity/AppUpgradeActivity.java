@@ -83,10 +83,9 @@ public class AppUpgradeActivity extends BaseActivity<AppUpgradePresenter> implem
 
     @Override
     public void hideLoading() {
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
-            // The reference is cleared only when the popup was showing. A held popup that is no
-            // longer showing keeps blocking showLoading from creating a new one.
+            // The reference is cleared whenever a popup exists, so showLoading can build a new one.
             progressDialog = null;
         }
 

@@ -190,7 +190,7 @@ public class AppointmentActivityActivity extends BaseActivity<AppointmentActivit
 
     @Override
     public void hideLoading() {
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
         }

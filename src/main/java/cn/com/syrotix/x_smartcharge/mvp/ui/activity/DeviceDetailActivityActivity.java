@@ -518,7 +518,7 @@ public class DeviceDetailActivityActivity extends BaseActivity<DeviceDetailActiv
 
     @Override
     public void hideLoading() {
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             // The popup is built with isDestroyOnDismiss(true), so the reference is cleared and
             // the next showLoading builds a fresh one.

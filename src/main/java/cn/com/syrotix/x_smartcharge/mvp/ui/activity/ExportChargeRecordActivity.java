@@ -131,7 +131,7 @@ public class ExportChargeRecordActivity extends BaseActivity<ExportChargeRecordP
 
     @Override
     public void hideLoading() {
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             // Cleared so the next showLoading builds a new popup, since this one is destroyed on
             // dismiss.

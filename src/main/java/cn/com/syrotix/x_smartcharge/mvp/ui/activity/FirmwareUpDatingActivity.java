@@ -112,7 +112,7 @@ public class FirmwareUpDatingActivity extends BaseActivity<FirmwareUpDatingPrese
 
     @Override
     public void hideLoading() {
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             // Cleared so that the next showLoading builds a new popup.
             progressDialog = null;

@@ -286,7 +286,7 @@ public class FirmwareUpdateDetailActivity extends BaseActivity<FirmwareUpdateDet
 
     @Override
     public void hideLoading() {
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             // The field is cleared so the next showLoading builds a new popup, because the old one
             // is destroyed on dismiss.

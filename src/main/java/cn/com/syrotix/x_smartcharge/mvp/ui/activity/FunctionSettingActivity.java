@@ -346,7 +346,7 @@ public class FunctionSettingActivity extends BaseActivity<FunctionSettingPresent
     public void hideLoading() {
         // The reference is dropped only after a dismiss, so the next showLoading builds a new
         // popup; the old one is destroyed on dismiss.
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
         }

@@ -114,7 +114,7 @@ public class OffPeakCharingActivity extends BaseActivity<OffPeakCharingPresenter
 
     @Override
     public void hideLoading() {
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
         }

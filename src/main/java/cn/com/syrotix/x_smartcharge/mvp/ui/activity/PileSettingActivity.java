@@ -385,7 +385,7 @@ public class PileSettingActivity extends BaseActivity<PileSettingPresenter> impl
      */
     @Override
     public void hideLoading() {
-        if (progressDialog!=null&&progressDialog.isShow()){
+        if (progressDialog!=null){
             progressDialog.dismiss();
             // The popup is destroyed on dismiss, so the reference is cleared and the next
             // showLoading builds a new one.

@@ -143,7 +143,7 @@ public class PinCodeShowActivity extends BaseActivity<PinCodeShowPresenter> impl
     public void hideLoading() {
         // Only a popup that is showing gets dismissed. The field is then cleared so the next
         // showLoading builds a new one.
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
         }

@@ -124,7 +124,7 @@ public class QuestionDetailActivity extends BaseActivity<QuestionDetailPresenter
 
     @Override
     public void hideLoading() {
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
         }

@@ -174,7 +174,7 @@ public class SolarModeActivity extends BaseActivity<SolarModePresenter> implemen
 
     @Override
     public void hideLoading() {
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             // Cleared because the popup is destroyed on dismiss, so the next showLoading builds a
             // fresh one.

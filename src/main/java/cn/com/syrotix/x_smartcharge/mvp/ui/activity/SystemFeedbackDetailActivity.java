@@ -82,9 +82,9 @@ public class SystemFeedbackDetailActivity extends BaseActivity<SystemFeedbackDet
 
   @Override
   public void hideLoading() {
-    if (progressDialog != null && progressDialog.isShow()) {
+    if (progressDialog != null) {
       progressDialog.dismiss();
-      // Reset only after a dismiss, so the next showLoading builds a fresh popup.
+      // Reset on every hide, so the next showLoading builds a fresh popup.
       progressDialog = null;
     }
   }

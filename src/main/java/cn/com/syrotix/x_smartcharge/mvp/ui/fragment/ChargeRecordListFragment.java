@@ -266,7 +266,7 @@ public class ChargeRecordListFragment extends BaseFragment<ChargeRecordListPrese
     @Override
     public void hideLoading() {
         // The popup reference is cleared after dismiss so the next showLoading builds a new one.
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
         }

@@ -204,7 +204,7 @@ public class RechargeBatteryFragment extends BaseFragment<RechargeBatteryPresent
 
     @Override
     public void hideLoading() {
-        if (progressDialog != null && progressDialog.isShow()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
         }

@@ -320,7 +320,7 @@ public class BluetoothConfigChargePileActivity extends BaseActivity<BluetoothCon
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (progressDialog != null && progressDialog.isShow()) {
+                if (progressDialog != null) {
                     progressDialog.dismiss();
                     // Clearing the field lets the next showLoading build a fresh popup.
                     progressDialog = null;

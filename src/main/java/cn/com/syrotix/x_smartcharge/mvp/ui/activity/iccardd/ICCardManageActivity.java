@@ -120,12 +120,9 @@ public class ICCardManageActivity extends BaseActivity<ICCardManagePresenter>
     @Override
     public void hideLoading() {
         if (progressDialog!=null){
-            // The reference is cleared only when the popup was showing. A held popup that is not
-            // showing blocks showLoading from creating another.
-            if (progressDialog.isShow()){
-                progressDialog.dismiss();
-                progressDialog=null;
-            }
+            // The reference is cleared whenever a popup is held, so showLoading can create another.
+            progressDialog.dismiss();
+            progressDialog=null;
         }
     }
 
