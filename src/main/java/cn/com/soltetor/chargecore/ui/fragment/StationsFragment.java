@@ -98,10 +98,10 @@ public class StationsFragment extends Fragment {
         ptr.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                // onSuccess appends, so the list is cleared before reloading to avoid duplicates.
-                // enqueue is asynchronous, so refreshComplete closes the pull indicator before the
-                // response arrives.
+                // The old entries are cleared while the new list loads. enqueue is asynchronous,
+                // so refreshComplete closes the pull indicator before the response arrives.
                 list.clear();
+                stationAdapter.notifyDataSetChanged();
                 initData();
                 ptr.refreshComplete();
             }
@@ -124,7 +124,8 @@ public class StationsFragment extends Fragment {
         RetrofitUtils.createService1().collectionList(body).enqueue(new RequestCallback<ResCollect>(getActivity(), null, mProgressDialog) {
             @Override
             public void onSuccess(Context mContext, ResCollect resCollect) {
-                // Appends the new page to the list shared with the adapter, then redraws it.
+                // Replaces the list shared with the adapter with the server reply, then redraws it.
+                list.clear();
                 list.addAll(resCollect.getData().getStationList());
                 stationAdapter.notifyDataSetChanged();
             }
