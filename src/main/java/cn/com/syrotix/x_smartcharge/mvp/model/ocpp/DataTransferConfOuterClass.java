@@ -3368,8 +3368,9 @@ public final class DataTransferConfOuterClass {
 				} else {
 					if (dataCase_ == 6) {
 						dataFirmwareUpgradeReqBuilder_.mergeFrom(value);
+					} else {
+						dataFirmwareUpgradeReqBuilder_.setMessage(value);
 					}
-					dataFirmwareUpgradeReqBuilder_.setMessage(value);
 				}
 				dataCase_ = 6;
 				return this;
@@ -3485,8 +3486,9 @@ public final class DataTransferConfOuterClass {
 				} else {
 					if (dataCase_ == 7) {
 						dataFirmwareUpgradeConfBuilder_.mergeFrom(value);
+					} else {
+						dataFirmwareUpgradeConfBuilder_.setMessage(value);
 					}
-					dataFirmwareUpgradeConfBuilder_.setMessage(value);
 				}
 				dataCase_ = 7;
 				return this;
@@ -4626,8 +4628,9 @@ public final class DataTransferConfOuterClass {
                 } else {
                     if (dataCase_ == 15) {
                         dataPullAllConfigurationConfBuilder_.mergeFrom(value);
+                    } else {
+                        dataPullAllConfigurationConfBuilder_.setMessage(value);
                     }
-                    dataPullAllConfigurationConfBuilder_.setMessage(value);
                 }
                 dataCase_ = 15;
                 return this;
@@ -4847,8 +4850,9 @@ public final class DataTransferConfOuterClass {
                 } else {
                     if (dataCase_ == 16) {
                         dataPullAllChargeProfileReqBuilder_.mergeFrom(value);
+                    } else {
+                        dataPullAllChargeProfileReqBuilder_.setMessage(value);
                     }
-                    dataPullAllChargeProfileReqBuilder_.setMessage(value);
                 }
                 dataCase_ = 16;
                 return this;
@@ -5060,8 +5064,9 @@ public final class DataTransferConfOuterClass {
           } else {
             if (dataCase_ == 17) {
               dataPullAllChargeProfileConfBuilder_.mergeFrom(value);
+            } else {
+              dataPullAllChargeProfileConfBuilder_.setMessage(value);
             }
-            dataPullAllChargeProfileConfBuilder_.setMessage(value);
           }
           // The case is set last, so merging while another member is active replaces that member
           // with the given value.
@@ -5244,8 +5249,9 @@ public final class DataTransferConfOuterClass {
           } else {
             if (dataCase_ == 18) {
               dataUpdateToflashReqBuilder_.mergeFrom(value);
+            } else {
+              dataUpdateToflashReqBuilder_.setMessage(value);
             }
-            dataUpdateToflashReqBuilder_.setMessage(value);
           }
           dataCase_ = 18;
           return this;
@@ -5415,8 +5421,9 @@ public final class DataTransferConfOuterClass {
           } else {
             if (dataCase_ == 19) {
               dataUpdateToflashConfBuilder_.mergeFrom(value);
+            } else {
+              dataUpdateToflashConfBuilder_.setMessage(value);
             }
-            dataUpdateToflashConfBuilder_.setMessage(value);
           }
           dataCase_ = 19;
           return this;

@@ -6724,8 +6724,9 @@ public final class OcppMessageOuterClass {
       } else {
         if (dataCase_ == 8) {
           changeAvailabilityReqBuilder_.mergeFrom(value);
+        } else {
+          changeAvailabilityReqBuilder_.setMessage(value);
         }
-        changeAvailabilityReqBuilder_.setMessage(value);
       }
       dataCase_ = 8;
       return this;
@@ -6857,8 +6858,9 @@ public final class OcppMessageOuterClass {
       } else {
         if (dataCase_ == 9) {
           changeConfigurationConfBuilder_.mergeFrom(value);
+        } else {
+          changeConfigurationConfBuilder_.setMessage(value);
         }
-        changeConfigurationConfBuilder_.setMessage(value);
       }
       dataCase_ = 9;
       return this;
@@ -6981,8 +6983,9 @@ public final class OcppMessageOuterClass {
       } else {
         if (dataCase_ == 10) {
           changeConfigurationReqBuilder_.mergeFrom(value);
+        } else {
+          changeConfigurationReqBuilder_.setMessage(value);
         }
-        changeConfigurationReqBuilder_.setMessage(value);
       }
       dataCase_ = 10;
       return this;
@@ -7123,8 +7126,9 @@ public final class OcppMessageOuterClass {
         } else {
           if (dataCase_ == 11) {
             clearCacheConfBuilder_.mergeFrom(value);
+          } else {
+            clearCacheConfBuilder_.setMessage(value);
           }
-          clearCacheConfBuilder_.setMessage(value);
         }
         dataCase_ = 11;
         return this;
@@ -7243,8 +7247,9 @@ public final class OcppMessageOuterClass {
         } else {
           if (dataCase_ == 12) {
             clearCacheReqBuilder_.mergeFrom(value);
+          } else {
+            clearCacheReqBuilder_.setMessage(value);
           }
-          clearCacheReqBuilder_.setMessage(value);
         }
         dataCase_ = 12;
         return this;
@@ -7357,8 +7362,9 @@ public final class OcppMessageOuterClass {
         } else {
           if (dataCase_ == 13) {
             clearChargingProfileConfBuilder_.mergeFrom(value);
+          } else {
+            clearChargingProfileConfBuilder_.setMessage(value);
           }
-          clearChargingProfileConfBuilder_.setMessage(value);
         }
         dataCase_ = 13;
         return this;
@@ -7923,8 +7929,9 @@ public final class OcppMessageOuterClass {
                 } else {
                     if (dataCase_ == 17) {
                         diagnosticsStatusNotificationConfBuilder_.mergeFrom(value);
+                    } else {
+                        diagnosticsStatusNotificationConfBuilder_.setMessage(value);
                     }
-                    diagnosticsStatusNotificationConfBuilder_.setMessage(value);
                 }
                 dataCase_ = 17;
                 return this;
@@ -8078,8 +8085,9 @@ public final class OcppMessageOuterClass {
                 } else {
                     if (dataCase_ == 18) {
                         diagnosticsStatusNotificationReqBuilder_.mergeFrom(value);
+                    } else {
+                        diagnosticsStatusNotificationReqBuilder_.setMessage(value);
                     }
-                    diagnosticsStatusNotificationReqBuilder_.setMessage(value);
                 }
                 dataCase_ = 18;
                 return this;
@@ -8216,8 +8224,9 @@ public final class OcppMessageOuterClass {
                 } else {
                     if (dataCase_ == 19) {
                         firmwareStatusNotificationConfBuilder_.mergeFrom(value);
+                    } else {
+                        firmwareStatusNotificationConfBuilder_.setMessage(value);
                     }
-                    firmwareStatusNotificationConfBuilder_.setMessage(value);
                 }
                 dataCase_ = 19;
                 return this;
@@ -8694,8 +8703,9 @@ public final class OcppMessageOuterClass {
         } else {
           if (dataCase_ == 22) {
             getCompositeScheduleReqBuilder_.mergeFrom(value);
+          } else {
+            getCompositeScheduleReqBuilder_.setMessage(value);
           }
-          getCompositeScheduleReqBuilder_.setMessage(value);
         }
         dataCase_ = 22;
         return this;
@@ -8835,8 +8845,9 @@ public final class OcppMessageOuterClass {
         } else {
           if (dataCase_ == 23) {
             getConfigurationConfBuilder_.mergeFrom(value);
+          } else {
+            getConfigurationConfBuilder_.setMessage(value);
           }
-          getConfigurationConfBuilder_.setMessage(value);
         }
         dataCase_ = 23;
         return this;
@@ -8966,8 +8977,9 @@ public final class OcppMessageOuterClass {
         } else {
           if (dataCase_ == 24) {
             getConfigurationReqBuilder_.mergeFrom(value);
+          } else {
+            getConfigurationReqBuilder_.setMessage(value);
           }
-          getConfigurationReqBuilder_.setMessage(value);
         }
         dataCase_ = 24;
         return this;
@@ -10137,8 +10149,9 @@ public final class OcppMessageOuterClass {
                 } else {
                     if (dataCase_ == 32) {
                         meterValuesReqBuilder_.mergeFrom(value);
+                    } else {
+                        meterValuesReqBuilder_.setMessage(value);
                     }
-                    meterValuesReqBuilder_.setMessage(value);
                 }
                 dataCase_ = 32;
                 return this;
@@ -10277,8 +10290,9 @@ public final class OcppMessageOuterClass {
                 } else {
                     if (dataCase_ == 33) {
                         remoteStartTransactionConfBuilder_.mergeFrom(value);
+                    } else {
+                        remoteStartTransactionConfBuilder_.setMessage(value);
                     }
-                    remoteStartTransactionConfBuilder_.setMessage(value);
                 }
                 dataCase_ = 33;
                 return this;
@@ -10415,8 +10429,9 @@ public final class OcppMessageOuterClass {
                 } else {
                     if (dataCase_ == 34) {
                         remoteStartTransactionReqBuilder_.mergeFrom(value);
+                    } else {
+                        remoteStartTransactionReqBuilder_.setMessage(value);
                     }
-                    remoteStartTransactionReqBuilder_.setMessage(value);
                 }
                 dataCase_ = 34;
                 return this;
@@ -10574,8 +10589,9 @@ public final class OcppMessageOuterClass {
                 } else {
                     if (dataCase_ == 35) {
                         remoteStopTransactionConfBuilder_.mergeFrom(value);
+                    } else {
+                        remoteStopTransactionConfBuilder_.setMessage(value);
                     }
-                    remoteStopTransactionConfBuilder_.setMessage(value);
                 }
                 dataCase_ = 35;
                 return this;
@@ -10699,8 +10715,9 @@ public final class OcppMessageOuterClass {
                 } else {
                     if (dataCase_ == 36) {
                         remoteStopTransactionReqBuilder_.mergeFrom(value);
+                    } else {
+                        remoteStopTransactionReqBuilder_.setMessage(value);
                     }
-                    remoteStopTransactionReqBuilder_.setMessage(value);
                 }
                 dataCase_ = 36;
                 return this;
@@ -10822,8 +10839,9 @@ public final class OcppMessageOuterClass {
                 } else {
                     if (dataCase_ == 37) {
                         reserveNowConfBuilder_.mergeFrom(value);
+                    } else {
+                        reserveNowConfBuilder_.setMessage(value);
                     }
-                    reserveNowConfBuilder_.setMessage(value);
                 }
                 // Set last in both paths, so after a merge this member is always the active one.
                 dataCase_ = 37;
@@ -10977,8 +10995,9 @@ public final class OcppMessageOuterClass {
                 } else {
                     if (dataCase_ == 38) {
                         reserveNowReqBuilder_.mergeFrom(value);
+                    } else {
+                        reserveNowReqBuilder_.setMessage(value);
                     }
-                    reserveNowReqBuilder_.setMessage(value);
                 }
                 dataCase_ = 38;
                 return this;
@@ -11103,8 +11122,9 @@ public final class OcppMessageOuterClass {
                 } else {
                     if (dataCase_ == 39) {
                         resetConfBuilder_.mergeFrom(value);
+                    } else {
+                        resetConfBuilder_.setMessage(value);
                     }
-                    resetConfBuilder_.setMessage(value);
                 }
                 dataCase_ = 39;
                 return this;
@@ -11215,8 +11235,9 @@ public final class OcppMessageOuterClass {
                 } else {
                     if (dataCase_ == 40) {
                         resetReqBuilder_.mergeFrom(value);
+                    } else {
+                        resetReqBuilder_.setMessage(value);
                     }
-                    resetReqBuilder_.setMessage(value);
                 }
                 dataCase_ = 40;
                 return this;
@@ -11788,8 +11809,9 @@ public final class OcppMessageOuterClass {
         } else {
           if (dataCase_ == 46) {
             startTransactionReqBuilder_.mergeFrom(value);
+          } else {
+            startTransactionReqBuilder_.setMessage(value);
           }
-          startTransactionReqBuilder_.setMessage(value);
         }
         dataCase_ = 46;
         return this;
@@ -11912,8 +11934,9 @@ public final class OcppMessageOuterClass {
         } else {
           if (dataCase_ == 45) {
             startTransactionConfBuilder_.mergeFrom(value);
+          } else {
+            startTransactionConfBuilder_.setMessage(value);
           }
-          startTransactionConfBuilder_.setMessage(value);
         }
         dataCase_ = 45;
         return this;
@@ -12025,8 +12048,9 @@ public final class OcppMessageOuterClass {
         } else {
           if (dataCase_ == 47) {
             statusNotificationConfBuilder_.mergeFrom(value);
+          } else {
+            statusNotificationConfBuilder_.setMessage(value);
           }
-          statusNotificationConfBuilder_.setMessage(value);
         }
         dataCase_ = 47;
         return this;
@@ -12057,8 +12081,9 @@ public final class OcppMessageOuterClass {
         } else {
           if (dataCase_ == 44) {
             setChargingProfileReqBuilder_.mergeFrom(value);
+          } else {
+            setChargingProfileReqBuilder_.setMessage(value);
           }
-          setChargingProfileReqBuilder_.setMessage(value);
         }
         dataCase_ = 44;
         return this;
