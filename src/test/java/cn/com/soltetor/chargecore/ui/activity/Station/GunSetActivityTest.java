@@ -79,6 +79,10 @@ public class GunSetActivityTest {
         waitFor(() -> ((TextView) gun.findViewById(R.id.tv_name)).length() > 0);
         Session.tap(gun.findViewById(R.id.bt_start));
         GunSetActivity set = Robolectric.buildActivity(GunSetActivity.class, next(gun)).setup().get();
+        // A lone decimal point is no amount: refused as an empty one is.
+        ((EditText) set.findViewById(R.id.et_money)).setText(".");
+        Session.tap(set.findViewById(R.id.bt_start));
+        assertEquals("Please enter an amount", ShadowToast.getTextOfLatestToast());
         ((EditText) set.findViewById(R.id.et_money)).setText("5");
         RecyclerView payments = set.findViewById(R.id.recyclerView);
 

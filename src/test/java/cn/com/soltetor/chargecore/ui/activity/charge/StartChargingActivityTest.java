@@ -22,8 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
 
 import cn.com.soltetor.chargecore.Session;
 import cn.com.soltetor.chargecore.dialog.PriceDialog;
@@ -48,6 +51,13 @@ public class StartChargingActivityTest {
 
     @Test
     public void aCardChargeShowsItsReadingsAndPricesAndStops() throws Exception {
+        // The station's one tariff band starts this minute, so it is the one in force now.
+        SimpleDateFormat hhmm = new SimpleDateFormat("HH:mm");
+        synchronized (StandIn.model()) {
+            List<Object[]> prices = StandIn.model().connector("10312").station.prices;
+            prices.clear();
+            prices.add(new Object[]{hhmm.format(new Date()), hhmm.format(new Date(System.currentTimeMillis() + 3600_000)), 0.42, 0.05, 1.0});
+        }
         // Started with the charging card (GunSetActivity's first row), which needs no payment page.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GunSetActivity.class)
                 .putStringArrayListExtra("payment", new ArrayList<>(Arrays.asList("Stripe", "PayPal", "Cybersource")))
@@ -60,6 +70,7 @@ public class StartChargingActivityTest {
         waitFor(() -> texts(pages, R.id.tv_chargePointNo).contains("CP-103-A-2"));
         assertEquals(Arrays.asList("230"), texts(pages, R.id.tv_voltage));
         assertTrue(texts(pages, R.id.tv_charge_fee).get(0).startsWith("€"));
+        assertEquals(Arrays.asList("€0.42/kWh"), texts(pages, R.id.tv_electric));
 
         Session.tap(pages.findViewById(R.id.ll_select_time));
         assertTrue(ShadowDialog.getLatestDialog() instanceof PriceDialog && ShadowDialog.getLatestDialog().isShowing());

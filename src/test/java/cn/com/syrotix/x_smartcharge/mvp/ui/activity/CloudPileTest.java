@@ -140,6 +140,12 @@ public class CloudPileTest {
 
         tap(s.findViewById(R.id.ll_work_electric));
         Dialog current = popup(R.id.btn_minus);
+        // A cleared field leaves nothing to step from: plus does nothing.
+        EditText amps = current.findViewById(R.id.et_max_current);
+        amps.setText("");
+        tap(current.findViewById(R.id.btn_plus));
+        assertEquals("", amps.getText().toString());
+        amps.setText("32");
         tap(current.findViewById(R.id.btn_minus));
         tap(current.findViewById(R.id.tv_confirm));
         waitFor(() -> "31 A".equals(text(s, R.id.tv_work_electric)));
