@@ -77,12 +77,7 @@ public class PaypalActivity extends BaseActivity {
                                         // The result and finish belong to the UI thread.
                                         runOnUiThread(() -> {
                                         if (status.equals("0")) {
-                                            Constant.paypalStatus="0";
-                                            ToastUtils.showToast(PaypalActivity.this, getString(cn.com.syrotix.x_smartcharge.R.string.gun20));
-                                            Intent intent9 = new Intent();
-                                            intent9.putExtra("status", "0");
-                                            setResult(RESULT_OK, intent9);
-                                            finish();
+                                            finishWithFailure();
                                         } else if (status.equals("1")) {
                                             Constant.paypalStatus="1";
                                             ToastUtils.showToast(PaypalActivity.this, getString(cn.com.syrotix.x_smartcharge.R.string.gun21));
@@ -103,12 +98,7 @@ public class PaypalActivity extends BaseActivity {
                             }
                         }).start();
                     }else {
-                        Constant.paypalStatus="0";
-                        ToastUtils.showToast(PaypalActivity.this, getString(cn.com.syrotix.x_smartcharge.R.string.gun20));
-                        Intent intent = new Intent();
-                        intent.putExtra("status", "0");
-                        setResult(RESULT_OK, intent);
-                        finish();
+                        finishWithFailure();
                     }
 
                 }else {
