@@ -235,7 +235,7 @@ public class FunctionSettingActivity extends BaseActivity<FunctionSettingPresent
                                     tvReboot.setVisibility(View.GONE);
                                     break;
                                 }
-                                String versionInfo = firmeareInfo.substring(firmeareInfo.indexOf("\"V"));
+                                String versionInfo = firmeareInfo.substring(versionStart);
                                 versionInfo = versionInfo.substring(0, versionInfo.indexOf("@")).replace("\"", "").replace("V", "");
                                 // Firmware not newer than 1.2 never gets the reboot entry. Newer
                                 // firmware gets it only while unbind is visible.
@@ -275,7 +275,7 @@ public class FunctionSettingActivity extends BaseActivity<FunctionSettingPresent
                                     tvReboot.setVisibility(View.GONE);
                                     break;
                                 }
-                                String versionInfo = firmeareInfo.substring(firmeareInfo.indexOf("\"V"));
+                                String versionInfo = firmeareInfo.substring(versionStart);
                                 versionInfo = versionInfo.substring(0, versionInfo.indexOf("@")).replace("\"", "").replace("V", "");
                                 if (StringUtils.isVersionGreater(versionInfo, "1.2")) {
                                     if (tvUnBind.getVisibility() != View.GONE) {
