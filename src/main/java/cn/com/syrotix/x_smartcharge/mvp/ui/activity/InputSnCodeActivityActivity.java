@@ -58,6 +58,7 @@ public class InputSnCodeActivityActivity extends BaseActivity<InputSnCodeActivit
     /**
      * Text that is no SN stays on this screen with a toast.
      */
+    @OnClick(R.id.tv_ok)
     void onOk() {
         String snCode = mEtSnCode.getText().toString().trim();
         if (!StringUtil.checkSN(snCode)) {

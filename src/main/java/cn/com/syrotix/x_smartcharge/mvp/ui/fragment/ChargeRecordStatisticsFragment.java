@@ -146,6 +146,10 @@ public class ChargeRecordStatisticsFragment extends BaseFragment<ChargeRecordSta
             return;
         }
         Date date = isStartTime == true ? startDate : endDate;
+        // Without a device no range was set up, so there is nothing to pick.
+        if (date == null) {
+            return;
+        }
 
         Calendar calendar = Calendar.getInstance();
 

@@ -120,9 +120,9 @@ public class AuthorizationItem implements Parcelable {
         dest.writeString(token);
         dest.writeLong(expiryDate);
         dest.writeString(parent);
-        // Precondition: status is non-null. Items built from data without idTagInfo, or with the
-        // no-arg constructor, leave it null.
-        dest.writeInt(status.getNumber());
+        // Items built from data without idTagInfo, or with the no-arg constructor, have no status.
+        // -1 is no AuthorizationStatus number, so forNumber reads it back as null.
+        dest.writeInt(status == null ? -1 : status.getNumber());
         dest.writeLong(kwh);
         dest.writeLong(bak_kwh);
     }
