@@ -184,6 +184,10 @@ public class ChargeRecordListFragment extends BaseFragment<ChargeRecordListPrese
             return;
         }
         Date date = isStartTime == true ? startDate : endDate;
+        // Without a device no range was set up, so there is nothing to pick.
+        if (date == null) {
+            return;
+        }
 
         Calendar calendar = Calendar.getInstance();
 
